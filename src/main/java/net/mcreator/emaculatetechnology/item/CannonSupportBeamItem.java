@@ -1,0 +1,11 @@
+package net.mcreator.emaculatetechnology.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CannonSupportBeamItem extends Item {
+	public CannonSupportBeamItem() {
+		// Non-stackable, with a stack size of 1.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.emaculatetechnology.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CrushedCopperItem extends Item {
+	public CrushedCopperItem() {
+		// Stacks up to 64.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.emaculatetechnology.procedures;
+
+import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModMobEffects;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SwissCheeseIfiedOnEffectActiveTickProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// The chance per tick is (3 + amplifier) in 26, because the roll is an inclusive integer
+		// in 1..26. At amplifier 0 a roll of 1 or 2 hits, which is 2 in 26.
+		if (3 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EmaculateTechnologyModMobEffects.SWISS_CHEESE_IFIED.get()) ? _livEnt.m_21124_(EmaculateTechnologyModMobEffects.SWISS_CHEESE_IFIED.get()).m_19564_() : 0) > Mth
+				.m_216263_(RandomSource.m_216327_(), 1, 26)) {
+			// The damage equals the amplifier, so at amplifier 0 the hit deals 0 damage.
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)),
+					(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EmaculateTechnologyModMobEffects.SWISS_CHEESE_IFIED.get()) ? _livEnt2.m_21124_(EmaculateTechnologyModMobEffects.SWISS_CHEESE_IFIED.get()).m_19564_()
+							: 0));
+		}
+	}
+}
