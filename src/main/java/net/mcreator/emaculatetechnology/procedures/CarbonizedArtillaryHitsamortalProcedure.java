@@ -43,24 +43,17 @@ public class CarbonizedArtillaryHitsamortalProcedure {
 		DriftDirX = 0;
 		DriftDirZ = 0;
 		DriftDirY = 0;
-		// Starts at 100, so a sampled block only sets the drift when its destroy speed exceeds
-		// 100; otherwise the drift stays zero and projectiles follow the source's velocity plus
-		// spread.
-		HighestHardnessThusFar = 100;
+		HighestHardnessThusFar = 0;
 		for (int index0 = 0; index0 < 20; index0++) {
 			X = Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
 			Y = Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
 			Z = Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
-			// The sampled position uses the current drift X, not the new random X, while Y and Z
-			// use the new random values.
-			if (!world.m_46859_(BlockPos.m_274561_(x + DriftDirX, y + Y, z + Z))) {
-				if (HighestHardnessThusFar < world.m_8055_(BlockPos.m_274561_(x + DriftDirX, y + Y, z + Z)).m_60800_(world, BlockPos.m_274561_(x + DriftDirX, y + Y, z + Z))) {
+			if (!world.m_46859_(BlockPos.m_274561_(x + X, y + Y, z + Z))) {
+				if (HighestHardnessThusFar < world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z)).m_60800_(world, BlockPos.m_274561_(x + X, y + Y, z + Z))) {
 					DriftDirX = X;
 					DriftDirY = Y;
 					DriftDirZ = Z;
-					// The hardness is reread after the drift was updated, so its X offset is the
-					// newly chosen one.
-					HighestHardnessThusFar = world.m_8055_(BlockPos.m_274561_(x + DriftDirX, y + Y, z + Z)).m_60800_(world, BlockPos.m_274561_(x + DriftDirX, y + Y, z + Z));
+					HighestHardnessThusFar = world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z)).m_60800_(world, BlockPos.m_274561_(x + X, y + Y, z + Z));
 				}
 			}
 		}

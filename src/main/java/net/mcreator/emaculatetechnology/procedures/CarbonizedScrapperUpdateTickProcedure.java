@@ -27,8 +27,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CarbonizedScrapperUpdateTickProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
-		if (immediatesourceentity == null)
-			return;
 		double scrapworth = 0;
 		ItemStack copyitemslot0 = ItemStack.f_41583_;
 		// Works on a copy of slot 0, so the later shrink does not change which item the worth
@@ -114,8 +112,6 @@ public class CarbonizedScrapperUpdateTickProcedure {
 				// Scrapping a grenade sets it off instead of yielding scrap
 				if (EmaculateTechnologyModItems.GRENADE.get() == copyitemslot0.m_41720_()) {
 					GrenadeExplosionProcedure.execute(world, x, y, z);
-					// The grenade path uses the source entity, which is why a null entity ends the
-					// method early.
 					CanonbalholdrProjectilecrashProcedure.execute(world, x, y, z, immediatesourceentity);
 					GrenadeExplosionProcedure.execute(world, x, y, z);
 				}

@@ -87,19 +87,19 @@ public class IronAlloyingMultiblockCoreUpdateTickProcedure {
 						return result.get();
 					}
 				}.drainTankSimulate(world, BlockPos.m_274561_(x - (double) 1, y - (double) 1, z + (double) 0), (int) 100))))))))) {
-			if (world.m_7702_(BlockPos.m_274561_(x - (double) 0, y - (double) 1, z - (double) 1)) instanceof BlockEntity _entity) {
+			if ((Object) world.m_7702_(BlockPos.m_274561_(x - (double) 0, y - (double) 1, z - (double) 1)) instanceof BlockEntity _entity) {
 				int _sltid = (int) 100;
 				_entity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_sltid, IFluidHandler.FluidAction.EXECUTE));
 			}
-			if (world.m_7702_(BlockPos.m_274561_(x - (double) 0, y - (double) 1, z + (double) 1)) instanceof BlockEntity _entity) {
+			if ((Object) world.m_7702_(BlockPos.m_274561_(x - (double) 0, y - (double) 1, z + (double) 1)) instanceof BlockEntity _entity) {
 				int _sltid = (int) 100;
 				_entity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_sltid, IFluidHandler.FluidAction.EXECUTE));
 			}
-			if (world.m_7702_(BlockPos.m_274561_(x + (double) 1, y - (double) 1, z - (double) 0)) instanceof BlockEntity _entity) {
+			if ((Object) world.m_7702_(BlockPos.m_274561_(x + (double) 1, y - (double) 1, z - (double) 0)) instanceof BlockEntity _entity) {
 				int _sltid = (int) 100;
 				_entity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_sltid, IFluidHandler.FluidAction.EXECUTE));
 			}
-			if (world.m_7702_(BlockPos.m_274561_(x - (double) 1, y - (double) 1, z + (double) 0)) instanceof BlockEntity _entity) {
+			if ((Object) world.m_7702_(BlockPos.m_274561_(x - (double) 1, y - (double) 1, z + (double) 0)) instanceof BlockEntity _entity) {
 				int _sltid = (int) 100;
 				_entity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_sltid, IFluidHandler.FluidAction.EXECUTE));
 			}
@@ -131,7 +131,7 @@ public class IronAlloyingMultiblockCoreUpdateTickProcedure {
 								(float) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 15) / (double) 10), (float) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 15) / (double) 10), false);
 					}
 				}
-				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _blockEntity)
+				if ((Object) world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _blockEntity)
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _setstack = _modHandlerEnt.getStackInSlot(0).m_41777_();
@@ -158,7 +158,7 @@ public class IronAlloyingMultiblockCoreUpdateTickProcedure {
 							return result.get();
 						}
 					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 1)).m_41720_()) {
-						if (world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _blockEntity)
+						if ((Object) world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _blockEntity)
 							_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 									ItemStack _setstack = new ItemStack(EmaculateTechnologyModItems.CRIOP.get()).m_41777_();
@@ -186,7 +186,7 @@ public class IronAlloyingMultiblockCoreUpdateTickProcedure {
 							return result.get();
 						}
 					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 1)).m_41720_()) {
-						if (world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _blockEntity)
+						if ((Object) world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _blockEntity)
 							_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 									ItemStack _setstack = new ItemStack(EmaculateTechnologyModItems.CRIOP.get()).m_41777_();

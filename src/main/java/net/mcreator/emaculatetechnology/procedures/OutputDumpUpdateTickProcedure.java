@@ -19,8 +19,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  */
 public class OutputDumpUpdateTickProcedure {
 	/**
-	 * The core is always looked up at y + 3. Only the CRIOP branch reads its dropped stack and its
-	 * amount from y + 2.
+	 * The core is always looked up at y + 3.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The branches are separate ifs, not else-ifs, but one position holds one block, so at
@@ -83,8 +82,6 @@ public class OutputDumpUpdateTickProcedure {
 					});
 			}
 		}
-		// This block drops and measures slot 1 at y + 2 but clears slot 1 at y + 3. The dropped
-		// stack and the cleared stack can therefore come from different block entities.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_60734_() == EmaculateTechnologyModBlocks.CRIOP_MULTIBLOCK_CORE.get()) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y - 0.6, z + 0.5,
@@ -98,14 +95,12 @@ public class OutputDumpUpdateTickProcedure {
 									});
 								return _retval.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y + 2, z), (int) 1));
+						}.getItemStack(world, BlockPos.m_274561_(x, y + 3, z), (int) 1));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			if ((world.m_7702_(BlockPos.m_274561_(x, y + 3, z))) != null) {
 				int _slotid = 1;
-				// The amount comes from the stack at y + 2. If that slot is empty, its max stack
-				// size is taken from the empty stack, not from the stack being cleared at y + 3.
 				int _amount = new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -116,7 +111,7 @@ public class OutputDumpUpdateTickProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y + 2, z), (int) 1).m_41741_();
+				}.getItemStack(world, BlockPos.m_274561_(x, y + 3, z), (int) 1).m_41741_();
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y + 3, z));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

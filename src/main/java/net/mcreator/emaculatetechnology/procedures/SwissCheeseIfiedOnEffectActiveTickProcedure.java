@@ -18,10 +18,9 @@ public class SwissCheeseIfiedOnEffectActiveTickProcedure {
 		// in 1..26. At amplifier 0 a roll of 1 or 2 hits, which is 2 in 26.
 		if (3 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EmaculateTechnologyModMobEffects.SWISS_CHEESE_IFIED.get()) ? _livEnt.m_21124_(EmaculateTechnologyModMobEffects.SWISS_CHEESE_IFIED.get()).m_19564_() : 0) > Mth
 				.m_216263_(RandomSource.m_216327_(), 1, 26)) {
-			// The damage equals the amplifier, so at amplifier 0 the hit deals 0 damage.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)),
 					(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EmaculateTechnologyModMobEffects.SWISS_CHEESE_IFIED.get()) ? _livEnt2.m_21124_(EmaculateTechnologyModMobEffects.SWISS_CHEESE_IFIED.get()).m_19564_()
-							: 0));
+							: 0) + 1);
 		}
 	}
 }

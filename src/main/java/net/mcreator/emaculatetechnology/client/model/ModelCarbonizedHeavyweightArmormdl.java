@@ -86,11 +86,9 @@ public class ModelCarbonizedHeavyweightArmormdl<T extends Entity> extends Entity
 				.m_171514_(20, 64).m_171488_(-1.5F, 5.5F, -2.5F, 5.0F, 4.0F, 5.0F, new CubeDeformation(0.0F))
 		, PartPose.m_171419_(11.0F, 2.0F, 0.0F));
 
-		// The left leg pivot has z = -13, unlike the right leg at z = 0, so the left leg sits 13
-		// pixels forward of the right.
 		partdefinition.m_171599_("leftleg", CubeListBuilder.m_171558_().m_171514_(36, 8).m_171488_(-2.6F, -0.5F, -2.5F, 5.0F, 10.0F, 5.0F, new CubeDeformation(0.0F))
 				.m_171514_(52, 74).m_171488_(0.4F, 1.5F, -2.5F, 2.0F, 3.0F, 5.0F, new CubeDeformation(0.0F))
-		, PartPose.m_171419_(2.1F, 12.0F, -13.0F));
+		, PartPose.m_171419_(2.1F, 12.0F, 0.0F));
 
 		partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_().m_171514_(24, 36).m_171488_(-2.4F, -0.5F, -2.5F, 5.0F, 10.0F, 5.0F, new CubeDeformation(0.0F))
 				.m_171514_(66, 74).m_171488_(-2.4F, 1.5F, -2.5F, 2.0F, 3.0F, 5.0F, new CubeDeformation(0.0F))

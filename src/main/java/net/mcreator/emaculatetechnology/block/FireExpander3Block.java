@@ -1,0 +1,11 @@
+package net.mcreator.emaculatetechnology.block;
+
+import net.mcreator.emaculatetechnology.procedures.FireExpander3UpdateTickProcedure;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FireExpander3Block extends TickingBlock {
+	public FireExpander3Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(0f, 0f).m_60955_().m_60910_(), FireExpander3UpdateTickProcedure::execute);
+	}
+}

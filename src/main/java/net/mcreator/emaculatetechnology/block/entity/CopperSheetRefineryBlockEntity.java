@@ -1,0 +1,12 @@
+package net.mcreator.emaculatetechnology.block.entity;
+
+import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModBlockEntities;
+import net.mcreator.emaculatetechnology.world.inventory.CopperSifterUiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CopperSheetRefineryBlockEntity extends MachineBlockEntity {
+	public CopperSheetRefineryBlockEntity(BlockPos position, BlockState state) {
+		super(EmaculateTechnologyModBlockEntities.COPPER_SHEET_REFINERY.get(), position, state, 2, CopperSifterUiMenu::new);
+	}
+}

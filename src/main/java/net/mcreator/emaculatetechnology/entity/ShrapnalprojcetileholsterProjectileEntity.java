@@ -1,0 +1,40 @@
+package net.mcreator.emaculatetechnology.entity;
+
+import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModEntities;
+import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModItems;
+import net.mcreator.emaculatetechnology.procedures.ParticleDustTrailForProjectilesProcedure;
+import net.mcreator.emaculatetechnology.procedures.ShrapnalDecayProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ShrapnalprojcetileholsterProjectileEntity extends ModProjectileEntity {
+	public ShrapnalprojcetileholsterProjectileEntity(EntityType<? extends ShrapnalprojcetileholsterProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ShrapnalprojcetileholsterProjectileEntity(EntityType<? extends ShrapnalprojcetileholsterProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(EmaculateTechnologyModItems.SHRAPNALPROJCETILEHOLSTER.get());
+	}
+
+	@Override
+	protected void hitBlock(Level world, double x, double y, double z) {
+		ShrapnalDecayProcedure.execute(world, x, y, z);
+	}
+
+	@Override
+	protected void flying(Level world, double x, double y, double z) {
+		ParticleDustTrailForProjectilesProcedure.execute(world, x, y, z, this);
+	}
+
+	public static ShrapnalprojcetileholsterProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		return shoot(new ShrapnalprojcetileholsterProjectileEntity(EmaculateTechnologyModEntities.SHRAPNALPROJCETILEHOLSTER_PROJECTILE.get(), entity, world), world, entity, random, power, damage, knockback);
+	}
+}

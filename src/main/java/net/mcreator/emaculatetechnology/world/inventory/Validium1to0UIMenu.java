@@ -1,0 +1,11 @@
+package net.mcreator.emaculatetechnology.world.inventory;
+
+import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Validium1to0UIMenu extends MachineMenu {
+	public Validium1to0UIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(EmaculateTechnologyModMenus.VALIDIUM_1TO_0_UI.get(), id, inv, extraData, 1, 1);
+	}
+}

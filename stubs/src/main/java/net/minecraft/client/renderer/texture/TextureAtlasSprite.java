@@ -1,0 +1,17 @@
+// Stand-in for Minecraft/Forge: one sprite of a texture atlas, known by name
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class TextureAtlasSprite {
+	public final ResourceLocation name;
+
+	public TextureAtlasSprite(ResourceLocation name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return "Sprite[" + name + "]";
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: particle options
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft: NBT list
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+	public byte m_7060_() {
+		return 9;
+	}
+
+	public CompoundTag m_128728_(int i) {
+		return i >= 0 && i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public ListTag m_6426_() {
+		ListTag copy = new ListTag();
+		forEach(t -> copy.add(t.m_6426_()));
+		return copy;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft: block sounds (named by their sound group)
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType("wood");
+	public static final SoundType f_56739_ = new SoundType("gravel");
+	public static final SoundType f_56740_ = new SoundType("grass");
+	public static final SoundType f_56742_ = new SoundType("stone");
+	public static final SoundType f_56743_ = new SoundType("metal");
+	public static final SoundType f_56745_ = new SoundType("wool");
+	public static final SoundType f_56746_ = new SoundType("sand");
+	public static final SoundType f_56758_ = new SoundType("crop");
+	public static final SoundType f_154677_ = new SoundType("deepslate");
+	public static final SoundType f_154678_ = new SoundType("deepslate_bricks");
+	private final String name;
+
+	private SoundType(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return "SoundType[" + name + "]";
+	}
+}
