@@ -21,7 +21,7 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String name = input.startsWith("/") ? input.substring(1) : input;
 		LiteralCommandNode<S> node = commands.get(name.trim());
-		if (node == null || node.getCommand() == null || !node.getRequirement().test(source))
+		if (node == null || node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 		return node.getCommand().run(new CommandContext<>(source, name));
 	}

@@ -27,8 +27,4 @@ public class CommandSourceStack {
 	public Entity m_81373_() {
 		return f_81296_;
 	}
-
-	public boolean m_6761_(int level) {
-		return true;
-	}
 }

@@ -4,7 +4,9 @@ package net.minecraft.core;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> f_122773_;
@@ -19,12 +21,9 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(new ArrayList<>(), null);
 	}
 
+	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
-		if (defaultValue == null)
-			throw new NullPointerException();
-		Object[] a = new Object[size];
-		Arrays.fill(a, defaultValue);
-		return new NonNullList<>(Arrays.asList((E[]) a), defaultValue);
+		return new NonNullList<>(Arrays.asList((E[]) Collections.nCopies(size, Objects.requireNonNull(defaultValue)).toArray()), defaultValue);
 	}
 
 	public E get(int i) {
@@ -32,15 +31,11 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	public E set(int i, E e) {
-		if (e == null)
-			throw new NullPointerException();
-		return f_122773_.set(i, e);
+		return f_122773_.set(i, Objects.requireNonNull(e));
 	}
 
 	public void add(int i, E e) {
-		if (e == null)
-			throw new NullPointerException();
-		f_122773_.add(i, e);
+		f_122773_.add(i, Objects.requireNonNull(e));
 	}
 
 	public E remove(int i) {
@@ -55,7 +50,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		if (f_122774_ == null)
 			super.clear();
 		else
-			for (int i = 0; i < size(); i++)
-				set(i, f_122774_);
+			Collections.fill(this, f_122774_);
 	}
 }

@@ -15,10 +15,6 @@ public class CompoundTag implements Tag {
 		return 10;
 	}
 
-	public boolean m_128456_() {
-		return f_128329_.isEmpty();
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		f_128329_.put(key, value);
 		return value;
@@ -38,14 +34,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128359_(String key, String v) {
 		f_128329_.put(key, v);
-	}
-
-	public void m_128379_(String key, boolean v) {
-		f_128329_.put(key, (byte) (v ? 1 : 0));
-	}
-
-	public boolean m_128441_(String key) {
-		return f_128329_.containsKey(key);
 	}
 
 	public boolean m_128425_(String key, int type) {

@@ -25,10 +25,6 @@ public final class TagKey<T> {
 		return (TagKey<T>) f_203869_.computeIfAbsent(registry.m_135782_() + "#" + location, k -> new TagKey<>(registry, location));
 	}
 
-	public ResourceKey<? extends Registry<T>> f_203867_() {
-		return f_203867_;
-	}
-
 	public ResourceLocation f_203868_() {
 		return f_203868_;
 	}

@@ -25,21 +25,16 @@ public class EventBus implements IEventBus {
 		for (Method m : owner.getMethods()) {
 			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != statics)
 				continue;
-			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				throw new IllegalArgumentException("@SubscribeEvent method " + m + " must take one Event");
 			m.setAccessible(true);
 			Object receiver = statics ? null : target;
 			listeners.add(new Listener(m.getParameterTypes()[0], e -> {
 				try {
 					m.invoke(receiver, e);
-				} catch (InvocationTargetException x) {
-					if (x.getCause() instanceof RuntimeException r)
-						throw r;
-					if (x.getCause() instanceof Error r)
-						throw r;
-					throw new RuntimeException(x.getCause());
-				} catch (IllegalAccessException x) {
-					throw new RuntimeException(x);
+				} catch (ReflectiveOperationException x) {
+					Throwable cause = x instanceof InvocationTargetException i ? i.getCause() : x;
+					if (cause instanceof Error err)
+						throw err;
+					throw cause instanceof RuntimeException r ? r : new RuntimeException(cause);
 				}
 			}));
 		}

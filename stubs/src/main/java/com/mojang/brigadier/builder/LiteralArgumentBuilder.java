@@ -1,15 +1,12 @@
 // Stand-in for Brigadier: literal command builder
 package com.mojang.brigadier.builder;
 
-import java.util.function.Predicate;
-
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.tree.LiteralCommandNode;
 
 public class LiteralArgumentBuilder<S> {
 	private final String literal;
 	private Command<S> command;
-	private Predicate<S> requirement = s -> true;
 
 	protected LiteralArgumentBuilder(String literal) {
 		this.literal = literal;
@@ -24,12 +21,7 @@ public class LiteralArgumentBuilder<S> {
 		return this;
 	}
 
-	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
-		this.requirement = requirement;
-		return this;
-	}
-
 	public LiteralCommandNode<S> build() {
-		return new LiteralCommandNode<>(literal, command, requirement);
+		return new LiteralCommandNode<>(literal, command);
 	}
 }

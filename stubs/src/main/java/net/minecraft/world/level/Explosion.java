@@ -11,24 +11,20 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public class Explosion {
-	private final boolean f_46009_;
 	private final BlockInteraction f_46010_;
 	private final Level f_46012_;
 	private final double f_46013_;
 	private final double f_46014_;
 	private final double f_46015_;
-	private final Entity f_46016_;
 	private final float f_46017_;
 	private final List<BlockPos> f_46020_ = new ArrayList<>();
 
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius, boolean fire, BlockInteraction interaction) {
 		this.f_46012_ = level;
-		this.f_46016_ = source;
 		this.f_46013_ = x;
 		this.f_46014_ = y;
 		this.f_46015_ = z;
 		this.f_46017_ = radius;
-		this.f_46009_ = fire;
 		this.f_46010_ = interaction;
 	}
 
@@ -53,10 +49,6 @@ public class Explosion {
 
 	public float getRadius() {
 		return f_46017_;
-	}
-
-	public Entity getExploder() {
-		return f_46016_;
 	}
 
 	public List<BlockPos> m_46081_() {

@@ -117,10 +117,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return this.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3 | (moving ? 64 : 0));
-	}
-
 	public boolean m_7740_(BlockPos pos, boolean drop, Entity entity, int recursionLeft) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())
@@ -148,9 +144,6 @@ public abstract class Level implements LevelAccessor {
 			be.m_7651_();
 	}
 
-	public void m_151543_(BlockPos pos) {
-	}
-
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.putIfAbsent(new ScheduledTick(pos.m_7949_(), block), gameTime + delay);
 	}
@@ -169,18 +162,6 @@ public abstract class Level implements LevelAccessor {
 			if (e != except && !e.m_213877_() && e.m_20191_().m_82381_(box) && predicate.test(e))
 				list.add(e);
 		return list;
-	}
-
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {
-		List<T> list = new ArrayList<>();
-		for (Entity e : entities)
-			if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && predicate.test(type.cast(e)))
-				list.add(type.cast(e));
-		return list;
-	}
-
-	public List<? extends Player> m_6907_() {
-		return m_6443_(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), p -> true);
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {

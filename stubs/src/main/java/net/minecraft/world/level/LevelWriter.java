@@ -12,16 +12,10 @@ public interface LevelWriter {
 		return this.m_6933_(pos, state, flags, 512);
 	}
 
-	boolean m_7471_(BlockPos pos, boolean moving);
-
 	boolean m_7740_(BlockPos pos, boolean drop, Entity entity, int recursionLeft);
 
 	default boolean m_46961_(BlockPos pos, boolean drop) {
-		return this.m_46953_(pos, drop, null);
-	}
-
-	default boolean m_46953_(BlockPos pos, boolean drop, Entity entity) {
-		return this.m_7740_(pos, drop, entity, 512);
+		return this.m_7740_(pos, drop, null, 512);
 	}
 
 	default boolean m_7967_(Entity entity) {

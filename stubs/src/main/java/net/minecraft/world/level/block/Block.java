@@ -59,10 +59,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
-	public boolean m_6724_(BlockState state) {
-		return this.f_60445_;
-	}
-
 	public float m_7325_() {
 		return this.f_60444_;
 	}
@@ -88,10 +84,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public static List<ItemStack> m_49869_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity) {
 		return state.m_287290_(new LootParams.Builder(level));
-	}
-
-	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
-		m_49892_(state, level, pos, null);
 	}
 
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {

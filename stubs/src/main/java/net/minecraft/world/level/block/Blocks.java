@@ -18,7 +18,7 @@ public class Blocks {
 	public static final Block f_50546_ = register("coarse_dirt", new Block(p(0.5F).m_60918_(SoundType.f_56739_)));
 	public static final Block f_50652_ = stone("cobblestone", 2.0F);
 	public static final Block f_49990_ = register("water", null, new Block(p(100F).m_280170_().m_60910_().m_222994_()));
-	public static final Block f_49992_ = register("sand", new Block(p(0.5F).m_60918_(SoundType.f_56746_)));
+	public static final Block f_49992_ = register("sand", new Block(p(0.5F)));
 	public static final Block f_49994_ = register("gravel", new Block(p(0.6F).m_60918_(SoundType.f_56739_)));
 	public static final Block f_49999_ = log("oak_log");
 	public static final Block f_50000_ = log("spruce_log");
@@ -28,20 +28,20 @@ public class Blocks {
 	public static final Block f_50006_ = log("stripped_birch_log");
 	public static final Block f_50007_ = log("stripped_jungle_log");
 	public static final Block f_50010_ = log("stripped_oak_log");
-	public static final Block f_50083_ = register("fire", null, new Block(p(0F).m_280170_().m_60910_().m_60953_(s -> 15).m_60918_(SoundType.f_56745_)));
-	public static final Block f_50092_ = register("wheat", "wheat_seeds", new CropBlock(p(0F).m_60910_().m_60977_().m_60918_(SoundType.f_56758_)));
+	public static final Block f_50083_ = register("fire", null, new Block(p(0F).m_280170_().m_60910_().m_60918_(SoundType.f_56745_)));
+	public static final Block f_50092_ = register("wheat", "wheat_seeds", new CropBlock(p(0F).m_60910_()));
 	public static final Block f_50222_ = stone("stone_bricks", 1.5F);
 	public static final Block f_50223_ = stone("mossy_stone_bricks", 1.5F);
 	public static final Block f_50224_ = stone("cracked_stone_bricks", 1.5F);
-	public static final Block f_50249_ = register("carrots", "carrot", new CropBlock(p(0F).m_60910_().m_60977_().m_60918_(SoundType.f_56758_)));
-	public static final Block f_50250_ = register("potatoes", "potato", new CropBlock(p(0F).m_60910_().m_60977_().m_60918_(SoundType.f_56758_)));
-	public static final Block f_50332_ = register("hopper", new Block(p(3.0F).m_60999_().m_155956_(4.8F).m_60918_(SoundType.f_56743_).m_60955_()));
+	public static final Block f_50249_ = register("carrots", "carrot", new CropBlock(p(0F).m_60910_()));
+	public static final Block f_50250_ = register("potatoes", "potato", new CropBlock(p(0F).m_60910_()));
+	public static final Block f_50332_ = register("hopper", new Block(p(3.0F).m_155956_(4.8F).m_60918_(SoundType.f_56743_).m_60955_()));
 	public static final Block f_50334_ = stone("andesite", 1.5F);
 	public static final Block f_50470_ = stone("smooth_stone", 2.0F);
-	public static final Block f_152550_ = register("deepslate", new RotatedPillarBlock(p(3.0F).m_60999_().m_155956_(6.0F).m_60918_(SoundType.f_154677_)));
-	public static final Block f_152551_ = register("cobbled_deepslate", new Block(p(3.5F).m_60999_().m_155956_(6.0F).m_60918_(SoundType.f_154677_)));
-	public static final Block f_152589_ = register("deepslate_bricks", new Block(p(3.5F).m_60999_().m_155956_(6.0F).m_60918_(SoundType.f_154678_)));
-	public static final Block f_152594_ = register("cracked_deepslate_bricks", new Block(p(3.5F).m_60999_().m_155956_(6.0F).m_60918_(SoundType.f_154678_)));
+	public static final Block f_152550_ = register("deepslate", new RotatedPillarBlock(p(3.0F).m_155956_(6.0F)));
+	public static final Block f_152551_ = stone("cobbled_deepslate", 3.5F);
+	public static final Block f_152589_ = stone("deepslate_bricks", 3.5F);
+	public static final Block f_152594_ = stone("cracked_deepslate_bricks", 3.5F);
 
 	static {
 		BlockTags.f_144280_.bind(f_49999_, f_50000_, f_50001_, f_50002_, f_50005_, f_50006_, f_50007_, f_50010_);
@@ -58,7 +58,7 @@ public class Blocks {
 	}
 
 	private static Block stone(String id, float destroyTime) {
-		return register(id, new Block(p(destroyTime).m_60999_().m_155956_(6.0F)));
+		return register(id, new Block(p(destroyTime).m_155956_(6.0F)));
 	}
 
 	private static Block register(String id, Block block) {

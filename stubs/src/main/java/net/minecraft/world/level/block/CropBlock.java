@@ -42,10 +42,6 @@ public class CropBlock extends Block implements BonemealableBlock {
 		return this.m_52305_(state) >= this.m_7419_();
 	}
 
-	public boolean m_6724_(BlockState state) {
-		return !this.m_52307_(state);
-	}
-
 	public void m_52263_(Level level, BlockPos pos, BlockState state) {
 		level.m_7731_(pos, this.m_52289_(Math.min(this.m_52305_(state) + this.m_7125_(level), this.m_7419_())), 2);
 	}

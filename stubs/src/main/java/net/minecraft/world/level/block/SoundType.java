@@ -8,10 +8,6 @@ public class SoundType {
 	public static final SoundType f_56742_ = new SoundType("stone");
 	public static final SoundType f_56743_ = new SoundType("metal");
 	public static final SoundType f_56745_ = new SoundType("wool");
-	public static final SoundType f_56746_ = new SoundType("sand");
-	public static final SoundType f_56758_ = new SoundType("crop");
-	public static final SoundType f_154677_ = new SoundType("deepslate");
-	public static final SoundType f_154678_ = new SoundType("deepslate_bricks");
 	private final String name;
 
 	private SoundType(String name) {

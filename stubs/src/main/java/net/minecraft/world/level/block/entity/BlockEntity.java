@@ -44,8 +44,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	}
 
 	public void m_6596_() {
-		if (f_58857_ != null)
-			f_58857_.m_151543_(f_58858_);
 	}
 
 	public BlockPos m_58899_() {
@@ -62,10 +60,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 
 	public BlockEntityType<?> m_58903_() {
 		return f_58855_;
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	public void m_7651_() {

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.ToIntFunction;
 
 import com.google.common.collect.ImmutableMap;
 import net.minecraft.core.BlockPos;
@@ -28,14 +27,12 @@ import net.minecraft.world.phys.BlockHitResult;
 public abstract class BlockBehaviour {
 	protected final boolean f_60443_;
 	protected final float f_60444_;
-	protected final boolean f_60445_;
 	protected final SoundType f_60446_;
 	protected final Properties f_60439_;
 
 	public BlockBehaviour(Properties properties) {
 		this.f_60443_ = properties.f_60884_;
 		this.f_60444_ = properties.f_60887_;
-		this.f_60445_ = properties.f_60890_;
 		this.f_60446_ = properties.f_60885_;
 		this.f_60439_ = properties;
 	}
@@ -69,11 +66,8 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		boolean f_60884_ = true;
 		SoundType f_60885_ = SoundType.f_56742_;
-		ToIntFunction<BlockState> f_60886_ = s -> 0;
 		float f_60887_;
 		float f_60888_;
-		boolean f_60889_;
-		boolean f_60890_;
 		boolean f_60894_;
 		boolean f_60895_ = true;
 		boolean f_60896_;
@@ -113,21 +107,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60953_(ToIntFunction<BlockState> lightLevel) {
-			f_60886_ = lightLevel;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			f_60890_ = true;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			f_60889_ = true;
-			return this;
-		}
-
 		public Properties m_222994_() {
 			f_60894_ = true;
 			return this;
@@ -145,14 +124,12 @@ public abstract class BlockBehaviour {
 	}
 
 	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
-		private final int f_60594_;
 		private final boolean f_60596_;
 		private final float f_60599_;
 
 		protected BlockStateBase(Block owner, ImmutableMap<Property<?>, Comparable<?>> values) {
 			super(owner, values);
 			Properties p = ((BlockBehaviour) owner).f_60439_;
-			this.f_60594_ = p.f_60886_.applyAsInt(m_7160_());
 			this.f_60596_ = p.f_60896_;
 			this.f_60599_ = p.f_60888_;
 		}
@@ -173,10 +150,6 @@ public abstract class BlockBehaviour {
 
 		public boolean m_60795_() {
 			return f_60596_;
-		}
-
-		public int m_60791_() {
-			return f_60594_;
 		}
 
 		public float m_60800_(BlockGetter level, BlockPos pos) {

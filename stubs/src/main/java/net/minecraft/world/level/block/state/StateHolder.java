@@ -1,10 +1,8 @@
 // Stand-in for Minecraft: a combination of property values
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.stream.Collectors;
 
 import com.google.common.collect.ImmutableMap;
@@ -54,8 +52,7 @@ public abstract class StateHolder<O, S> {
 		return f_61111_;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public String toString() {
-		return f_61112_ + (f_61111_.isEmpty() ? "" : f_61111_.entrySet().stream().map(e -> e.getKey().m_61708_() + "=" + ((Property) e.getKey()).m_6940_((Comparable) e.getValue())).collect(Collectors.joining(",", "[", "]")));
+		return f_61112_ + (f_61111_.isEmpty() ? "" : f_61111_.entrySet().stream().map(e -> e.getKey().m_61708_() + "=" + e.getValue()).collect(Collectors.joining(",", "[", "]")));
 	}
 }

@@ -2,20 +2,15 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
 import com.google.common.collect.ImmutableSet;
 
 public class IntegerProperty extends Property<Integer> {
 	private final ImmutableSet<Integer> f_61621_;
-	private final int f_223000_;
-	private final int f_223001_;
 
 	protected IntegerProperty(String name, int min, int max) {
 		super(name, Integer.class);
-		this.f_223000_ = min;
-		this.f_223001_ = max;
 		this.f_61621_ = IntStream.rangeClosed(min, max).boxed().collect(ImmutableSet.toImmutableSet());
 	}
 
