@@ -20,6 +20,7 @@ public class Blocks {
 	public static final Block f_49990_ = register("water", null, new Block(p(100F).m_280170_().m_60910_().m_222994_()));
 	public static final Block f_49992_ = register("sand", new Block(p(0.5F)));
 	public static final Block f_49994_ = register("gravel", new Block(p(0.6F).m_60918_(SoundType.f_56739_)));
+	public static final Block f_49996_ = register("iron_ore", new Block(p(3.0F).m_155956_(3.0F)));
 	public static final Block f_49999_ = log("oak_log");
 	public static final Block f_50000_ = log("spruce_log");
 	public static final Block f_50001_ = log("birch_log");
