@@ -17,7 +17,7 @@ public abstract class CopperDivingSuitItem extends ModArmorItem {
 	@Override
 	protected ModelPart[] parts() {
 		ModelCopperDivingSuit<?> m = new ModelCopperDivingSuit<>(bake(ModelCopperDivingSuit.LAYER_LOCATION));
-		return new ModelPart[]{m.Helmet, m.Chestplate, m.Arm1, m.Arm2, m.Leg1, m.Leg2, m.Boot1, m.Boot2};
+		return new ModelPart[]{m.Helmet, m.Chestplate, m.Arm1, m.Arm2, m.Leg2, m.Leg1, m.Boot2, m.Boot1};
 	}
 
 	public static class Helmet extends CopperDivingSuitItem {

@@ -13,7 +13,7 @@ public abstract class CopperPlateArmorItem extends ModArmorItem {
 	@Override
 	protected ModelPart[] parts() {
 		ModelCopperArmorModel<?> m = new ModelCopperArmorModel<>(bake(ModelCopperArmorModel.LAYER_LOCATION));
-		return new ModelPart[]{m.Helmet, m.Chestplate, m.Arm1, m.Arm2, m.Leg1, m.Leg2, m.Boot1, m.Boot2};
+		return new ModelPart[]{m.Helmet, m.Chestplate, m.Arm1, m.Arm2, m.Leg2, m.Leg1, m.Boot2, m.Boot1};
 	}
 
 	public static class Helmet extends CopperPlateArmorItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: block position
+// Stand-in for Minecraft: block position (always immutable here)
 package net.minecraft.core;
 
 import net.minecraft.util.Mth;
@@ -13,14 +13,10 @@ public class BlockPos extends Vec3i {
 	}
 
 	public BlockPos m_7918_(int x, int y, int z) {
-		return x == 0 && y == 0 && z == 0 ? this : new BlockPos(f_123285_ + x, f_123286_ + y, f_123289_ + z);
+		return new BlockPos(f_123285_ + x, f_123286_ + y, f_123289_ + z);
 	}
 
 	public BlockPos m_121945_(Direction d) {
-		return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_());
-	}
-
-	public BlockPos m_7949_() {
-		return this;
+		return m_7918_(d.x, d.y, d.z);
 	}
 }

@@ -11,10 +11,6 @@ public class CompoundTag implements Tag {
 		return f_128329_.get(key) instanceof Number n ? n : 0;
 	}
 
-	public byte m_7060_() {
-		return 10;
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		f_128329_.put(key, value);
 		return value;
@@ -38,8 +34,7 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128425_(String key, int type) {
 		Object o = f_128329_.get(key);
-		int id = o instanceof Byte ? 1 : o instanceof Integer ? 3 : o instanceof Double ? 6 : o instanceof String ? 8 : o instanceof Tag t ? t.m_7060_() : 0;
-		return id == type || type == 99 && (id == 1 || id == 3 || id == 6);
+		return type == (o instanceof Byte ? 1 : o instanceof Integer ? 3 : o instanceof Double ? 6 : o instanceof String ? 8 : o instanceof ListTag ? 9 : o instanceof CompoundTag ? 10 : 0);
 	}
 
 	public byte m_128445_(String key) {
@@ -54,10 +49,6 @@ public class CompoundTag implements Tag {
 		return num(key).doubleValue();
 	}
 
-	public boolean m_128471_(String key) {
-		return m_128445_(key) != 0;
-	}
-
 	public String m_128461_(String key) {
 		return f_128329_.get(key) instanceof String s ? s : "";
 	}
@@ -67,7 +58,7 @@ public class CompoundTag implements Tag {
 	}
 
 	public ListTag m_128437_(String key, int type) {
-		return f_128329_.get(key) instanceof ListTag l && (l.isEmpty() || l.get(0).m_7060_() == type) ? l : new ListTag();
+		return f_128329_.get(key) instanceof ListTag l ? l : new ListTag();
 	}
 
 	public CompoundTag m_6426_() {
@@ -82,9 +73,5 @@ public class CompoundTag implements Tag {
 
 	public int hashCode() {
 		return f_128329_.hashCode();
-	}
-
-	public String toString() {
-		return f_128329_.toString();
 	}
 }

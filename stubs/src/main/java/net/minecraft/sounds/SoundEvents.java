@@ -5,11 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
-	public static final SoundEvent f_11688_ = register("item.axe.strip");
+	public static final SoundEvent f_11688_ = SoundEvent.m_262824_(new ResourceLocation("item.axe.strip"));
 
-	private static SoundEvent register(String id) {
-		SoundEvent sound = SoundEvent.m_262824_(new ResourceLocation("minecraft", id));
-		ForgeRegistries.SOUND_EVENTS.register(sound.m_11660_(), sound);
-		return sound;
+	static {
+		ForgeRegistries.SOUND_EVENTS.register(f_11688_.m_11660_(), f_11688_);
 	}
 }

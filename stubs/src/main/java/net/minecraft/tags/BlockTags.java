@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge: block tags
 package net.minecraft.tags;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
@@ -11,6 +10,6 @@ public final class BlockTags {
 	public static final TagKey<Block> f_144283_ = create(new ResourceLocation("mineable/shovel"));
 
 	public static TagKey<Block> create(ResourceLocation name) {
-		return TagKey.m_203882_(Registries.f_256747_, name);
+		return new TagKey<>(name);
 	}
 }

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft: random source
+// Stand-in for Minecraft: random source backed by java.util.Random
 package net.minecraft.util;
 
 import java.util.Random;
 
 public interface RandomSource {
 	static RandomSource m_216327_() {
-		return m_216335_(new Random().nextLong());
-	}
-
-	static RandomSource m_216335_(long seed) {
-		Random random = new Random(seed);
+		Random random = new Random();
 		return new RandomSource() {
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
@@ -22,10 +18,6 @@ public interface RandomSource {
 			public double m_188500_() {
 				return random.nextDouble();
 			}
-
-			public double m_188583_() {
-				return random.nextGaussian();
-			}
 		};
 	}
 
@@ -34,6 +26,4 @@ public interface RandomSource {
 	float m_188501_();
 
 	double m_188500_();
-
-	double m_188583_();
 }

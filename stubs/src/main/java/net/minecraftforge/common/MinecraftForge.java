@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the game-wide (FORGE) event bus
+// Stand-in for Forge: the game-wide (FORGE) event bus
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

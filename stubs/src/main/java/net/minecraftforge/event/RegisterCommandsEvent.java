@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: FORGE bus event handing out the server's command dispatcher
+// Stand-in for Forge: FORGE bus event handing out the server's command dispatcher
 package net.minecraftforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;

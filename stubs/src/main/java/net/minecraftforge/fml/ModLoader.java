@@ -1,15 +1,11 @@
-// Stand-in for Minecraft/Forge: loads the mod found on the class path, firing the events a client start fires
+// Stand-in for Forge: loads the mod found on the class path, firing the events a client start fires
 package net.minecraftforge.fml;
 
 import java.io.File;
-import java.net.URISyntaxException;
 import java.net.URL;
-import java.io.IOException;
-import java.lang.reflect.InvocationTargetException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -26,18 +22,13 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-	private static final String[] HOST = {"net.minecraft", "com.mojang", "org.", "com.google", "io.netty", "java", "sun.", "kotlin"};
-	// The server's commands, as RegisterCommandsEvent filled them.
 	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
-	public static final List<Object> MODS = new ArrayList<>();
 	private static boolean loaded;
 
 	public static synchronized void load() {
@@ -47,30 +38,25 @@ public class ModLoader {
 		ForgeRegistries.bootstrap();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = scan();
-		List<String> packages = new ArrayList<>();
 		for (Class<?> c : classes) {
 			if (c.isAnnotationPresent(Mod.class)) {
-				packages.add(c.getPackageName() + ".");
 				try {
-					MODS.add(c.getDeclaredConstructor().newInstance());
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+					c.getDeclaredConstructor().newInstance();
 				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e);
+					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e);
 				}
 			}
 		}
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT) && packages.stream().anyMatch(c.getName()::startsWith))
+			if (s != null && List.of(s.value()).contains(Dist.CLIENT))
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (ForgeRegistry<?> registry : ForgeRegistry.all())
+		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.REGISTRIES.values()))
 			modBus.post(new RegisterEvent(registry));
-		for (ParallelDispatchEvent setup : new ParallelDispatchEvent[]{new FMLCommonSetupEvent(), new FMLClientSetupEvent()}) {
-			modBus.post(setup);
-			setup.runEnqueuedWork();
-		}
+		FMLClientSetupEvent setup = new FMLClientSetupEvent();
+		modBus.post(setup);
+		setup.runEnqueuedWork();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent());
@@ -80,28 +66,22 @@ public class ModLoader {
 	private static List<Class<?>> scan() {
 		List<Class<?>> found = new ArrayList<>();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		List<Path> roots = new ArrayList<>();
 		try {
-			for (URL url : Collections.list(loader.getResources("")))
-				if (url.getProtocol().equals("file"))
-					roots.add(Path.of(url.toURI()));
-		} catch (IOException | URISyntaxException e) {
-			throw new RuntimeException(e);
-		}
-		for (Path root : roots) {
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path f : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
-					String name = root.relativize(f).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-					if (name.equals("module-info") || Arrays.stream(HOST).anyMatch(name::startsWith))
-						continue;
-					try {
-						found.add(Class.forName(name, false, loader));
-					} catch (Throwable e) {
+			for (URL url : Collections.list(loader.getResources(""))) {
+				if (!url.getProtocol().equals("file"))
+					continue;
+				Path root = Path.of(url.toURI());
+				try (Stream<Path> files = Files.walk(root)) {
+					for (String f : (Iterable<String>) files.map(p -> root.relativize(p).toString()).filter(p -> p.endsWith(".class"))::iterator) {
+						try {
+							found.add(Class.forName(f.substring(0, f.length() - 6).replace(File.separatorChar, '.'), false, loader));
+						} catch (Throwable e) {
+						}
 					}
 				}
-			} catch (IOException e) {
-				throw new RuntimeException(e);
 			}
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 		found.sort(Comparator.comparing(Class::getName));
 		return found;

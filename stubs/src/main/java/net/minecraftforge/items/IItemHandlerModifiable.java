@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: item handler whose slots can be set directly
+// Stand-in for Forge: item handler whose slots can be set directly
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: item handler backed by a list of stacks, saved as {Items:[{Slot,..}],Size}
+// Stand-in for Forge: item handler backed by a list of stacks, saved as {Items:[{Slot,..}],Size}
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
@@ -6,24 +6,15 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
-public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
-
-	public ItemStackHandler() {
-		this(1);
-	}
 
 	public ItemStackHandler(int size) {
 		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
-	public void setSize(int size) {
-		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
-	}
-
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
-		validateSlotIndex(slot);
 		stacks.set(slot, stack);
 		onContentsChanged(slot);
 	}
@@ -35,72 +26,25 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable {
 
 	@Override
 	public ItemStack getStackInSlot(int slot) {
-		validateSlotIndex(slot);
 		return stacks.get(slot);
 	}
 
 	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		if (!isItemValid(slot, stack))
-			return stack;
-		validateSlotIndex(slot);
 		ItemStack existing = stacks.get(slot);
-		int limit = getStackLimit(slot, stack);
-		if (!existing.m_41619_()) {
-			if (!ItemHandlerHelper.canItemStacksStack(stack, existing))
-				return stack;
-			limit -= existing.m_41613_();
-		}
-		if (limit <= 0)
+		if (!existing.m_41619_() && !ItemStack.m_150942_(stack, existing))
 			return stack;
-		boolean reachedLimit = stack.m_41613_() > limit;
+		int moved = Math.min(stack.m_41613_(), Math.min(64, stack.m_41741_()) - existing.m_41613_());
+		if (moved <= 0)
+			return stack;
 		if (!simulate) {
 			if (existing.m_41619_())
-				stacks.set(slot, reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, limit) : stack);
+				stacks.set(slot, stack.m_255036_(moved));
 			else
-				existing.m_41769_(reachedLimit ? limit : stack.m_41613_());
+				existing.m_41769_(moved);
 			onContentsChanged(slot);
 		}
-		return reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, stack.m_41613_() - limit) : ItemStack.f_41583_;
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		if (amount == 0)
-			return ItemStack.f_41583_;
-		validateSlotIndex(slot);
-		ItemStack existing = stacks.get(slot);
-		if (existing.m_41619_())
-			return ItemStack.f_41583_;
-		int toExtract = Math.min(amount, existing.m_41741_());
-		if (existing.m_41613_() <= toExtract) {
-			if (simulate)
-				return existing.m_41777_();
-			stacks.set(slot, ItemStack.f_41583_);
-			onContentsChanged(slot);
-			return existing;
-		}
-		if (!simulate) {
-			stacks.set(slot, ItemHandlerHelper.copyStackWithSize(existing, existing.m_41613_() - toExtract));
-			onContentsChanged(slot);
-		}
-		return ItemHandlerHelper.copyStackWithSize(existing, toExtract);
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	protected int getStackLimit(int slot, ItemStack stack) {
-		return Math.min(getSlotLimit(slot), stack.m_41741_());
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
+		return stack.m_255036_(stack.m_41613_() - moved);
 	}
 
 	public CompoundTag serializeNBT() {
@@ -109,8 +53,7 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable {
 			if (!stacks.get(i).m_41619_()) {
 				CompoundTag itemTag = new CompoundTag();
 				itemTag.m_128405_("Slot", i);
-				stacks.get(i).m_41739_(itemTag);
-				list.add(itemTag);
+				list.add(stacks.get(i).m_41739_(itemTag));
 			}
 		}
 		CompoundTag nbt = new CompoundTag();
@@ -120,23 +63,11 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable {
 	}
 
 	public void deserializeNBT(CompoundTag nbt) {
-		setSize(nbt.m_128425_("Size", 3) ? nbt.m_128451_("Size") : stacks.size());
+		stacks = NonNullList.m_122780_(nbt.m_128425_("Size", 3) ? nbt.m_128451_("Size") : stacks.size(), ItemStack.f_41583_);
 		ListTag list = nbt.m_128437_("Items", 10);
 		for (int i = 0; i < list.size(); i++) {
-			CompoundTag itemTag = list.m_128728_(i);
-			int slot = itemTag.m_128451_("Slot");
-			if (slot >= 0 && slot < stacks.size())
-				stacks.set(slot, ItemStack.m_41712_(itemTag));
+			stacks.set(list.m_128728_(i).m_128451_("Slot"), ItemStack.m_41712_(list.m_128728_(i)));
 		}
-		onLoad();
-	}
-
-	protected void validateSlotIndex(int slot) {
-		if (slot < 0 || slot >= stacks.size())
-			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
-	}
-
-	protected void onLoad() {
 	}
 
 	protected void onContentsChanged(int slot) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: menu factory that also reads the extra data the server sent with openScreen
+// Stand-in for Forge: menu factory that also reads openScreen's extra data
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge: a registry of one kind of game object keyed by ResourceLocation
+// Stand-in for Forge: a registry of one kind of game object keyed by ResourceLocation
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -13,13 +12,9 @@ public interface IForgeRegistry<V> {
 
 	void register(ResourceLocation key, V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
-
-	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: MOD bus event fired once per registry, in vanilla order, to fill it
+// Stand-in for Forge: MOD bus event fired once per registry, in vanilla order, to fill it
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -19,9 +19,7 @@ public class RegisterEvent extends Event {
 		return registry.getRegistryKey();
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey.m_135782_().equals(registry.getRegistryKey().m_135782_()))
-			((ForgeRegistry<T>) registry).register(name, valueSupplier.get());
+		((ForgeRegistry<T>) registry).register(name, valueSupplier.get());
 	}
 }

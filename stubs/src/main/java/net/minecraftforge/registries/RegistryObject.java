@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: handle to a deferred registry entry, filled when its RegisterEvent fires
+// Stand-in for Forge: handle to a deferred entry, filled by its RegisterEvent
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

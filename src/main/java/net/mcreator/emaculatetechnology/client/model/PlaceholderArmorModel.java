@@ -43,10 +43,10 @@ public abstract class PlaceholderArmorModel<T extends Entity> extends EntityMode
 		partdefinition.m_171599_("Chestplate", CubeListBuilder.m_171558_().m_171481_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		partdefinition.m_171599_("Arm1", CubeListBuilder.m_171558_().m_171481_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
 		partdefinition.m_171599_("Arm2", CubeListBuilder.m_171558_().m_171481_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
-		partdefinition.m_171599_("Leg1", CubeListBuilder.m_171558_().m_171481_(-2.0F, 0.0F, -2.0F, 4.0F, 9.0F, 4.0F), PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
-		partdefinition.m_171599_("Leg2", CubeListBuilder.m_171558_().m_171481_(-2.0F, 0.0F, -2.0F, 4.0F, 9.0F, 4.0F), PartPose.m_171419_(1.9F, 12.0F, 0.0F));
-		partdefinition.m_171599_("Boot1", CubeListBuilder.m_171558_().m_171481_(-2.0F, 9.0F, -2.0F, 4.0F, 3.0F, 4.0F), PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
-		partdefinition.m_171599_("Boot2", CubeListBuilder.m_171558_().m_171481_(-2.0F, 9.0F, -2.0F, 4.0F, 3.0F, 4.0F), PartPose.m_171419_(1.9F, 12.0F, 0.0F));
+		partdefinition.m_171599_("Leg1", CubeListBuilder.m_171558_().m_171481_(-2.0F, 0.0F, -2.0F, 4.0F, 9.0F, 4.0F), PartPose.m_171419_(1.9F, 12.0F, 0.0F));
+		partdefinition.m_171599_("Leg2", CubeListBuilder.m_171558_().m_171481_(-2.0F, 0.0F, -2.0F, 4.0F, 9.0F, 4.0F), PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
+		partdefinition.m_171599_("Boot1", CubeListBuilder.m_171558_().m_171481_(-2.0F, 9.0F, -2.0F, 4.0F, 3.0F, 4.0F), PartPose.m_171419_(1.9F, 12.0F, 0.0F));
+		partdefinition.m_171599_("Boot2", CubeListBuilder.m_171558_().m_171481_(-2.0F, 9.0F, -2.0F, 4.0F, 3.0F, 4.0F), PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 

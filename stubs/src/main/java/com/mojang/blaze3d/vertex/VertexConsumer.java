@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: receives the vertices a model draws (x y z, colour, uv, overlay, light, normal)
+// Stand-in for Minecraft: receives the vertices a model draws
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -4,21 +4,13 @@ package com.mojang.brigadier.builder;
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.tree.LiteralCommandNode;
 
-public class LiteralArgumentBuilder<S> {
-	private final String literal;
-	private Command<S> command;
-
-	protected LiteralArgumentBuilder(String literal) {
-		this.literal = literal;
-	}
-
+public record LiteralArgumentBuilder<S>(String literal, Command<S> command) {
 	public static <S> LiteralArgumentBuilder<S> literal(String name) {
-		return new LiteralArgumentBuilder<>(name);
+		return new LiteralArgumentBuilder<>(name, null);
 	}
 
 	public LiteralArgumentBuilder<S> executes(Command<S> command) {
-		this.command = command;
-		return this;
+		return new LiteralArgumentBuilder<>(literal, command);
 	}
 
 	public LiteralCommandNode<S> build() {

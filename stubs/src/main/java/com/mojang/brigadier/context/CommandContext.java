@@ -1,14 +1,5 @@
 // Stand-in for Brigadier: command context
 package com.mojang.brigadier.context;
 
-public class CommandContext<S> {
-	private final S source;
-
-	public CommandContext(S source, String input) {
-		this.source = source;
-	}
-
-	public S getSource() {
-		return source;
-	}
+public record CommandContext<S>(S getSource) {
 }

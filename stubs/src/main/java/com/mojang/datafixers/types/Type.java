@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper: data type (unused by the stand-in)
+// Stand-in for DataFixerUpper: data type
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: biped model (head, hat, body, arms, legs) as worn armour is drawn on
+// Stand-in for Minecraft: biped model that worn armour is drawn on
 package net.minecraft.client.model;
 
 import java.util.List;
@@ -17,7 +17,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart f_102812_;
 	public final ModelPart f_102813_;
 	public final ModelPart f_102814_;
-	public boolean f_102817_;
 
 	public HumanoidModel(ModelPart root) {
 		this.f_102808_ = root.m_171324_("head");
@@ -29,24 +28,14 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		this.f_102814_ = root.m_171324_("left_leg");
 	}
 
-	private List<ModelPart> parts() {
-		return List.of(f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_);
-	}
-
+	// Stand-in: no animation; the parts keep their layer pose.
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		f_102808_.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
-		f_102808_.f_104203_ = headPitch * ((float) Math.PI / 180F);
-		f_102811_.f_104203_ = (float) Math.cos(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
-		f_102812_.f_104203_ = (float) Math.cos(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
-		f_102813_.f_104203_ = (float) Math.cos(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		f_102814_.f_104203_ = (float) Math.cos(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
-		f_102809_.m_104315_(f_102808_);
 	}
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		for (ModelPart part : parts())
+		for (ModelPart part : List.of(f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_))
 			part.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the client's copy of the level
+// Stand-in for Minecraft: the client's copy of the level
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: creates the particle for one particle type
+// Stand-in for Minecraft: creates the particle for one particle type
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft/Forge: the sprites of one particle type
+// Stand-in for Minecraft: the sprites of one particle type
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
 
 public interface SpriteSet {
 	TextureAtlasSprite m_5819_(int age, int lifetime);
-
-	TextureAtlasSprite m_213979_(RandomSource random);
 }

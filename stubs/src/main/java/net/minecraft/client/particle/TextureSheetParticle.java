@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: quad particle showing a sprite of its sprite set
+// Stand-in for Minecraft: quad particle showing a sprite of its sprite set
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -11,20 +11,8 @@ public abstract class TextureSheetParticle extends Particle {
 		super(level, x, y, z);
 	}
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		super(level, x, y, z, xSpeed, ySpeed, zSpeed);
-	}
-
-	protected void m_108337_(TextureAtlasSprite sprite) {
-		this.f_108321_ = sprite;
-	}
-
-	public void m_108335_(SpriteSet sprite) {
-		m_108337_(sprite.m_213979_(this.f_107223_));
-	}
-
 	public void m_108339_(SpriteSet sprite) {
 		if (!this.f_107220_)
-			m_108337_(sprite.m_5819_(this.f_107224_, this.f_107225_));
+			this.f_108321_ = sprite.m_5819_(this.f_107224_, this.f_107225_);
 	}
 }

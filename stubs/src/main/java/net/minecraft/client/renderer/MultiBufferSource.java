@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: hands out a vertex consumer per render type
+// Stand-in for Minecraft: hands out a vertex consumer per render type
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

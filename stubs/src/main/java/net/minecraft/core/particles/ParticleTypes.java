@@ -17,7 +17,7 @@ public class ParticleTypes {
 
 	private static SimpleParticleType register(String id) {
 		SimpleParticleType type = new SimpleParticleType(false);
-		ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation("minecraft", id), type);
+		ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation(id), type);
 		return type;
 	}
 }

@@ -2,30 +2,27 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class ServerLevel extends Level implements WorldGenLevel {
+public class ServerLevel extends Level {
 	public ServerLevel() {
 		super(false);
 	}
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
-		List<ScheduledTick> due = scheduledTicks.entrySet().stream().filter(e -> e.getValue() <= gameTime).sorted(Map.Entry.comparingByValue()).map(Map.Entry::getKey).toList();
-		due.forEach(scheduledTicks::remove);
-		for (ScheduledTick tick : due) {
-			BlockState state = m_8055_(tick.pos());
-			if (state.m_60713_(tick.block()))
-				state.m_222963_(this, tick.pos(), f_46441_);
-		}
+		for (ScheduledTick tick : new ArrayList<>(scheduledTicks.keySet()))
+			if (scheduledTicks.get(tick) <= gameTime) {
+				scheduledTicks.remove(tick);
+				BlockState state = m_8055_(tick.pos());
+				if (state.m_60734_() == tick.block())
+					state.m_60734_().m_213897_(state, this, tick.pos(), f_46441_);
+			}
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();
@@ -33,7 +30,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xd, double yd, double zd, double speed) {
-		particles.add(new Particle(particle, x, y, z, count, xd, yd, zd, speed));
+		particles.add(new Particle(particle, x, y, z, count));
 		return (int) entities.stream().filter(e -> e instanceof ServerPlayer).count();
 	}
 }

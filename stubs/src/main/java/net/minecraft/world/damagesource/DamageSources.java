@@ -23,10 +23,6 @@ public class DamageSources {
 		return m_269079_(DamageTypes.f_268468_);
 	}
 
-	public DamageSource m_269341_() {
-		return m_269079_(DamageTypes.f_268724_);
-	}
-
 	public DamageSource m_269425_() {
 		return m_269079_(DamageTypes.f_268515_);
 	}

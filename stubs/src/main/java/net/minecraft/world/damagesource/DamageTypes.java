@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268468_ = key("on_fire");
 	ResourceKey<DamageType> f_268722_ = key("drown");
-	ResourceKey<DamageType> f_268724_ = key("fell_out_of_world");
 	ResourceKey<DamageType> f_268515_ = key("magic");
 	ResourceKey<DamageType> f_268493_ = key("wither");
 	ResourceKey<DamageType> f_268739_ = key("arrow");

@@ -4,12 +4,7 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory f_19447_;
-	private final int f_19448_;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.f_19447_ = category;
-		this.f_19448_ = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
@@ -22,9 +17,5 @@ public class MobEffect {
 	public boolean m_6584_(int duration, int amplifier) {
 		int interval = this == MobEffects.f_19614_ ? 25 >> amplifier : this == MobEffects.f_19615_ ? 40 >> amplifier : -1;
 		return interval == 0 || interval > 0 && duration % interval == 0;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return f_19447_;
 	}
 }

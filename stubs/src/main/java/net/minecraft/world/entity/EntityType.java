@@ -1,26 +1,21 @@
-// Stand-in for Minecraft: EntityType, a factory with its size; registered types take their id from ForgeRegistries
+// Stand-in for Minecraft: EntityType, a factory with its size
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = EntityType.Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
 	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	private final EntityType.EntityFactory<T> f_20535_;
-	private final MobCategory f_20536_;
 	private final float width;
 	private final float height;
-	private final boolean f_20540_;
 
-	EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	EntityType(EntityType.EntityFactory<T> factory, float width, float height) {
 		this.f_20535_ = factory;
-		this.f_20536_ = category;
 		this.width = width;
 		this.height = height;
-		this.f_20540_ = fireImmune;
 	}
 
 	public T m_20615_(Level level) {
@@ -35,42 +30,26 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public boolean m_20672_() {
-		return f_20540_;
-	}
-
-	public String toString() {
-		return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this));
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> f_20685_;
-		private final MobCategory f_20686_;
 		private float width = 0.6f;
 		private float height = 1.8f;
-		private boolean f_20690_;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.f_20685_ = factory;
-			this.f_20686_ = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
+			return new EntityType.Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
-			return this;
-		}
-
-		public EntityType.Builder<T> m_20719_() {
-			this.f_20690_ = true;
 			return this;
 		}
 
@@ -83,7 +62,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(f_20685_, f_20686_, width, height, f_20690_);
+			return new EntityType<>(f_20685_, width, height);
 		}
 	}
 }

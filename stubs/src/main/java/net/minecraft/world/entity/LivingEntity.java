@@ -1,7 +1,6 @@
-// Stand-in for Minecraft: LivingEntity, health, hurt cooldown, effects and equipment
+// Stand-in for Minecraft: LivingEntity, health, effects and equipment
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,9 +14,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> f_20945_ = new HashMap<>();
 	private float health = 20f;
-	protected float f_20898_;
-	public int f_20919_;
-	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -25,34 +21,15 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6075_() {
 		super.m_6075_();
-		if (f_19802_ > 0)
-			f_19802_--;
-		if (m_21224_() && ++f_20919_ >= 20)
-			m_146870_();
-		for (MobEffectInstance instance : new ArrayList<>(f_20945_.values()))
-			if (!instance.m_19552_(this, () -> {
-			}))
-				f_20945_.remove(instance.m_19544_(), instance);
+		f_20945_.values().removeIf(instance -> !instance.m_19552_(this, null));
 	}
 
 	public float m_21223_() {
 		return health;
 	}
 
-	public void m_21153_(float health) {
-		this.health = Math.max(0f, Math.min(health, m_21233_()));
-	}
-
-	public float m_21233_() {
-		return 20f;
-	}
-
-	public boolean m_21224_() {
-		return health <= 0f;
-	}
-
 	public boolean m_6084_() {
-		return !m_213877_() && health > 0f;
+		return super.m_6084_() && health > 0f;
 	}
 
 	public boolean m_6087_() {
@@ -60,17 +37,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || m_21224_())
+		if (health <= 0f)
 			return false;
-		if (f_19802_ > 10) {
-			if (amount <= f_20898_)
-				return false;
-			m_21153_(health - (amount - f_20898_));
-		} else {
-			f_19802_ = 20;
-			m_21153_(health - amount);
-		}
-		f_20898_ = amount;
+		health = Math.max(0f, health - amount);
 		return true;
 	}
 
@@ -85,10 +54,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return f_20945_.get(effect);
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return f_20945_.remove(effect) != null;
 	}
 
 	public abstract ItemStack m_6844_(EquipmentSlot slot);
@@ -106,13 +71,5 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		stack.m_41774_(1);
 		return stack;
-	}
-
-	public int m_21234_() {
-		return arrowCount;
-	}
-
-	public void m_21317_(int count) {
-		this.arrowCount = count;
 	}
 }

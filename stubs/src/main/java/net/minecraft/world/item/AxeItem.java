@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvents;
@@ -28,18 +27,15 @@ public class AxeItem extends DiggerItem {
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_();
 		Player player = context.m_43723_();
-		Optional<BlockState> stripped = m_150690_(level.m_8055_(pos));
-		if (stripped.isEmpty())
+		BlockState state = level.m_8055_(pos);
+		Block stripped = f_150683_.get(state.m_60734_());
+		if (stripped == null)
 			return InteractionResult.PASS;
 		level.m_5594_(player, pos, SoundEvents.f_11688_, SoundSource.BLOCKS, 1f, 1f);
-		level.m_7731_(pos, stripped.get(), 11);
+		level.m_7731_(pos, stripped.m_49966_().m_61124_(BlockStateProperties.f_61365_, state.m_61143_(BlockStateProperties.f_61365_)), 11);
 		if (player != null)
 			context.m_43722_().m_41622_(1, player, p -> {
 			});
 		return InteractionResult.m_19078_(level.m_5776_());
-	}
-
-	private Optional<BlockState> m_150690_(BlockState state) {
-		return Optional.ofNullable(f_150683_.get(state.m_60734_())).map(block -> block.m_49966_().m_61124_(BlockStateProperties.f_61365_, state.m_61143_(BlockStateProperties.f_61365_)));
 	}
 }

@@ -22,30 +22,16 @@ public class BlockItem extends Item {
 		return f_40563_;
 	}
 
-	public InteractionResult m_6225_(UseOnContext context) {
-		return m_40576_(new BlockPlaceContext(context));
-	}
-
-	public InteractionResult m_40576_(BlockPlaceContext context) {
-		if (!context.m_7059_())
-			return InteractionResult.FAIL;
-		BlockState state = m_5965_(context);
-		if (state == null || !m_7429_(context, state))
-			return InteractionResult.FAIL;
+	public InteractionResult m_6225_(UseOnContext useOn) {
+		BlockPlaceContext context = new BlockPlaceContext(useOn);
 		Level level = context.m_43725_();
+		BlockState state = context.m_7059_() ? f_40563_.m_5573_(context) : null;
+		if (state == null || !level.m_7731_(context.m_8083_(), state, 11))
+			return InteractionResult.FAIL;
 		Player player = context.m_43723_();
-		ItemStack stack = context.m_43722_();
-		state.m_60734_().m_6402_(level, context.m_8083_(), state, player, stack);
+		state.m_60734_().m_6402_(level, context.m_8083_(), state, player, context.m_43722_());
 		if (player == null || !player.m_7500_())
-			stack.m_41774_(1);
+			context.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(level.m_5776_());
-	}
-
-	protected BlockState m_5965_(BlockPlaceContext context) {
-		return f_40563_.m_5573_(context);
-	}
-
-	protected boolean m_7429_(BlockPlaceContext context, BlockState state) {
-		return context.m_43725_().m_7731_(context.m_8083_(), state, 11);
 	}
 }

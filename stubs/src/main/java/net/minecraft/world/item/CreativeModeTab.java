@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: CreativeModeTab, its title, icon and the items its generator lists
+// Stand-in for Minecraft: CreativeModeTab, its icon and the items its generator lists
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,13 +9,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component f_40764_;
 	private final Supplier<ItemStack> f_256912_;
 	private final CreativeModeTab.DisplayItemsGenerator f_256824_;
 	private final List<ItemStack> f_243839_ = new ArrayList<>();
 
-	CreativeModeTab(Component title, Supplier<ItemStack> icon, CreativeModeTab.DisplayItemsGenerator generator) {
-		this.f_40764_ = title;
+	CreativeModeTab(Supplier<ItemStack> icon, CreativeModeTab.DisplayItemsGenerator generator) {
 		this.f_256912_ = icon;
 		this.f_256824_ = generator;
 	}
@@ -24,31 +22,26 @@ public class CreativeModeTab {
 		return new CreativeModeTab.Builder();
 	}
 
-	public Component m_40786_() {
-		return f_40764_;
-	}
-
 	public ItemStack m_40787_() {
 		return f_256912_.get();
 	}
 
 	public void m_269498_(CreativeModeTab.ItemDisplayParameters parameters) {
 		f_243839_.clear();
-		f_256824_.m_257865_(parameters, f_243839_::add);
+		f_256824_.m_257865_(parameters, item -> f_243839_.add(new ItemStack(item)));
 	}
 
 	public List<ItemStack> m_260957_() {
 		return f_243839_;
 	}
 
+	// The title is taken but not kept: nothing reads it.
 	public static class Builder {
-		private Component f_256856_;
 		private Supplier<ItemStack> f_256981_ = () -> ItemStack.f_41583_;
 		private CreativeModeTab.DisplayItemsGenerator f_256953_ = (parameters, output) -> {
 		};
 
 		public CreativeModeTab.Builder m_257941_(Component title) {
-			this.f_256856_ = title;
 			return this;
 		}
 
@@ -63,7 +56,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(f_256856_, f_256981_, f_256953_);
+			return new CreativeModeTab(f_256981_, f_256953_);
 		}
 	}
 
@@ -75,10 +68,6 @@ public class CreativeModeTab {
 	}
 
 	public interface Output {
-		void m_246342_(ItemStack stack);
-
-		default void m_246326_(ItemLike item) {
-			m_246342_(new ItemStack(item));
-		}
+		void m_246326_(ItemLike item);
 	}
 }

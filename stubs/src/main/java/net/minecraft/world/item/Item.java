@@ -33,18 +33,14 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
-	private final Rarity f_41369_;
 	private final int f_41370_;
 	private final int f_41371_;
-	private final boolean f_41372_;
 	private final FoodProperties f_41380_;
 	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
-		this.f_41369_ = properties.f_41482_;
 		this.f_41370_ = properties.f_41478_;
 		this.f_41371_ = properties.f_41479_;
-		this.f_41372_ = properties.f_41484_;
 		this.f_41380_ = properties.f_41483_;
 		initializeClient(extensions -> this.renderProperties = extensions);
 	}
@@ -62,19 +58,11 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return m_41472_() ? entity.m_5584_(level, stack) : stack;
-	}
-
-	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (f_41380_.m_38748_() ? 16 : 32) : 0;
-	}
-
-	public UseAnim m_6164_(ItemStack stack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+		return f_41380_ != null ? entity.m_5584_(level, stack) : stack;
 	}
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
@@ -103,22 +91,6 @@ public class Item implements ItemLike {
 		return f_41371_;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return f_41369_;
-	}
-
-	public boolean m_41475_() {
-		return f_41372_;
-	}
-
-	public boolean m_41472_() {
-		return f_41380_ != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return f_41380_;
-	}
-
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
@@ -133,12 +105,11 @@ public class Item implements ItemLike {
 		return renderProperties;
 	}
 
+	// Rarity and fire resistance are taken but not kept: nothing reads them.
 	public static class Properties {
 		int f_41478_ = 64;
 		int f_41479_;
-		Rarity f_41482_ = Rarity.COMMON;
 		FoodProperties f_41483_;
-		boolean f_41484_;
 
 		public Item.Properties m_41489_(FoodProperties food) {
 			this.f_41483_ = food;
@@ -146,8 +117,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41487_(int size) {
-			if (f_41479_ > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.f_41478_ = size;
 			return this;
 		}
@@ -163,12 +132,10 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.f_41482_ = rarity;
 			return this;
 		}
 
 		public Item.Properties m_41486_() {
-			this.f_41484_ = true;
 			return this;
 		}
 	}

@@ -26,18 +26,17 @@ public final class ItemStack {
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this.f_41589_ = item == null ? null : item.m_5456_();
-		this.f_41587_ = count;
+		this(item, count, null);
 	}
 
 	public ItemStack(ItemLike item, int count, CompoundTag tag) {
-		this(item, count);
+		this.f_41589_ = item == null ? null : item.m_5456_();
+		this.f_41587_ = count;
 		this.f_41590_ = tag == null ? null : tag.m_6426_();
 	}
 
 	public static ItemStack m_41712_(CompoundTag tag) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
-		return new ItemStack(item, tag.m_128445_("Count"), tag.m_128425_("tag", 10) ? tag.m_128469_("tag") : null);
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128445_("Count"), tag.m_128425_("tag", 10) ? tag.m_128469_("tag") : null);
 	}
 
 	public CompoundTag m_41739_(CompoundTag tag) {
@@ -49,15 +48,11 @@ public final class ItemStack {
 	}
 
 	public boolean m_41619_() {
-		return this == f_41583_ || f_41589_ == null || f_41589_ == Items.f_41852_ || f_41587_ <= 0;
+		return f_41589_ == null || f_41589_ == Items.f_41852_ || f_41587_ <= 0;
 	}
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : f_41589_;
-	}
-
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
 	}
 
 	public int m_41613_() {
@@ -96,11 +91,7 @@ public final class ItemStack {
 	}
 
 	public boolean m_41753_() {
-		return m_41741_() > 1 && !m_41768_();
-	}
-
-	public CompoundTag m_41783_() {
-		return f_41590_;
+		return m_41741_() > 1;
 	}
 
 	public CompoundTag m_41784_() {
@@ -109,20 +100,8 @@ public final class ItemStack {
 		return f_41590_;
 	}
 
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return m_41656_(a, b) && (a.m_41619_() || Objects.equals(a.f_41590_, b.f_41590_));
-	}
-
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
-	public boolean m_41763_() {
-		return !m_41619_() && m_41776_() > 0 && (f_41590_ == null || !f_41590_.m_128471_("Unbreakable"));
+		return a.m_41720_() == b.m_41720_() && (a.m_41619_() || Objects.equals(a.f_41590_, b.f_41590_));
 	}
 
 	public int m_41773_() {
@@ -133,19 +112,15 @@ public final class ItemStack {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
-	public boolean m_41768_() {
-		return m_41763_() && m_41773_() > 0;
-	}
-
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
-		if (!m_41763_())
+		if (m_41619_() || m_41720_().m_41462_() <= 0)
 			return false;
 		m_41721_(m_41773_() + amount);
-		return m_41773_() >= m_41776_();
+		return m_41773_() >= m_41720_().m_41462_();
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (!entity.m_9236_().m_5776_() && m_220157_(amount, null, null)) {
+		if (m_220157_(amount, null, null)) {
 			onBroken.accept(entity);
 			m_41774_(1);
 			m_41721_(0);

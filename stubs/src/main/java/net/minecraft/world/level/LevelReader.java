@@ -10,6 +10,6 @@ public interface LevelReader extends BlockGetter {
 	RegistryAccess m_9598_();
 
 	default boolean m_46859_(BlockPos pos) {
-		return this.m_8055_(pos).m_60795_();
+		return m_8055_(pos).m_60795_();
 	}
 }

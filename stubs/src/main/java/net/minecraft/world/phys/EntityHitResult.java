@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: entity hit
+// Stand-in for Minecraft: entity hit result
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
@@ -7,19 +7,11 @@ public class EntityHitResult extends HitResult {
 	private final Entity f_82437_;
 
 	public EntityHitResult(Entity entity) {
-		this(entity, entity.m_20182_());
-	}
-
-	public EntityHitResult(Entity entity, Vec3 location) {
-		super(location);
+		super(entity.m_20182_());
 		this.f_82437_ = entity;
 	}
 
 	public Entity m_82443_() {
 		return f_82437_;
-	}
-
-	public Type m_6662_() {
-		return Type.ENTITY;
 	}
 }

@@ -65,8 +65,7 @@ public class Vec3 {
 	}
 
 	public double m_82531_(double x, double y, double z) {
-		double dx = f_82479_ - x, dy = f_82480_ - y, dz = f_82481_ - z;
-		return dx * dx + dy * dy + dz * dz;
+		return m_82520_(-x, -y, -z).m_82556_();
 	}
 
 	public String toString() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: physical side
+// Stand-in for Forge: physical side
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: MOD bus events registering model layers (into EntityModelSet) and entity renderers (into EntityRenderers)
+// Stand-in for Forge: MOD bus events filling EntityModelSet layers and EntityRenderers
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;

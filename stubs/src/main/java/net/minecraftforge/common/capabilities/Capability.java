@@ -1,10 +1,5 @@
-// Stand-in for Minecraft/Forge: key naming one kind of capability (item handler, fluid handler)
+// Stand-in for Forge: key of one kind of capability
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	private final String name;
-
-	public Capability(String name) {
-		this.name = name;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: something (a block entity) that may expose capabilities per side
+// Stand-in for Forge: something (a block entity) exposing capabilities per side
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;

@@ -1,15 +1,15 @@
-// Stand-in for Minecraft/Forge: makes a MenuType whose client menu is built from the openScreen extra data
+// Stand-in for Forge: MenuType whose client menu is built from openScreen's extra data
 package net.minecraftforge.common.extensions;
 
+import java.util.HashMap;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.IContainerFactory;
 
 public interface IForgeMenuType<T> {
-	Map<MenuType<?>, IContainerFactory<?>> FACTORIES = new WeakHashMap<>();
+	Map<MenuType<?>, IContainerFactory<?>> FACTORIES = new HashMap<>();
 
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
 		MenuType<T> type = new MenuType<>(factory);

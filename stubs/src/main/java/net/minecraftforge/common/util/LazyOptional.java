@@ -1,12 +1,9 @@
-// Stand-in for Minecraft/Forge: capability value resolved on first use, that its owner can invalidate
+// Stand-in for Forge: capability value from its supplier, until its owner invalidates it
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
 public class LazyOptional<T> {
-	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(() -> null);
 	private final NonNullSupplier<T> supplier;
-	private T resolved;
 	private boolean isValid = true;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
@@ -14,48 +11,27 @@ public class LazyOptional<T> {
 	}
 
 	public static <T> LazyOptional<T> of(NonNullSupplier<T> instanceSupplier) {
-		return instanceSupplier == null ? empty() : new LazyOptional<>(instanceSupplier);
+		return new LazyOptional<>(instanceSupplier);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> LazyOptional<T> empty() {
 		return (LazyOptional<T>) EMPTY;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
 	}
 
-	private T getValue() {
-		if (!isValid || supplier == null)
-			return null;
-		if (resolved == null)
-			resolved = supplier.get();
-		return resolved;
-	}
-
-	public boolean isPresent() {
-		return getValue() != null;
-	}
-
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
-		T val = getValue();
-		if (val != null)
-			consumer.accept(val);
+		if (isValid && supplier.get() != null)
+			consumer.accept(supplier.get());
 	}
 
 	public T orElse(T other) {
-		T val = getValue();
-		return val != null ? val : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
+		return isValid && supplier.get() != null ? supplier.get() : other;
 	}
 
 	public void invalidate() {
-		if (this != EMPTY)
-			isValid = false;
+		isValid = false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: consumer never given null
+// Stand-in for Forge: consumer never given null
 package net.minecraftforge.common.util;
 
 @FunctionalInterface

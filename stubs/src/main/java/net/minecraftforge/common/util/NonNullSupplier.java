@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: supplier that never answers null
+// Stand-in for Forge: supplier that never answers null
 package net.minecraftforge.common.util;
 
 @FunctionalInterface

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft/Forge: event bus (register @SubscribeEvent holders, add listeners, post events)
+// Stand-in for Forge: event bus API
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;
 
 public interface IEventBus {
 	void register(Object target);
-
-	<T extends Event> void addListener(Consumer<T> consumer);
 
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
 

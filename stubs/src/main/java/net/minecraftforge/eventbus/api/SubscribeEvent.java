@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: marks a method an event bus calls for the event type of its one parameter
+// Stand-in for Forge: marks a method an event bus calls with its parameter's event type
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,32 +1,16 @@
-// Stand-in for Minecraft/Forge: fluid tanks capability
+// Stand-in for Forge: fluid tanks capability
 package net.minecraftforge.fluids.capability;
 
 import net.minecraftforge.fluids.FluidStack;
 
 public interface IFluidHandler {
 	enum FluidAction {
-		EXECUTE, SIMULATE;
-
-		public boolean execute() {
-			return this == EXECUTE;
-		}
-
-		public boolean simulate() {
-			return this == SIMULATE;
-		}
+		EXECUTE, SIMULATE
 	}
-
-	int getTanks();
 
 	FluidStack getFluidInTank(int tank);
 
-	int getTankCapacity(int tank);
-
-	boolean isFluidValid(int tank, FluidStack stack);
-
 	int fill(FluidStack resource, FluidAction action);
-
-	FluidStack drain(FluidStack resource, FluidAction action);
 
 	FluidStack drain(int maxDrain, FluidAction action);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: @Mod entry class and @Mod.EventBusSubscriber classes, found by ModLoader
+// Stand-in for Forge: @Mod entry class and @Mod.EventBusSubscriber classes (ModLoader finds them)
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: gives the mod its MOD event bus (one mod, one bus)
+// Stand-in for Forge: gives the mod its MOD event bus (one mod, one bus)
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

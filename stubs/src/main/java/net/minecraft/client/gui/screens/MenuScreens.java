@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: MenuType -> screen constructor table (SCREENS), filled in client setup
+// Stand-in for Minecraft: MenuType -> screen constructor table, filled in client setup
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -13,14 +13,12 @@ import net.minecraft.world.inventory.MenuType;
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> f_96196_ = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> ScreenConstructor<T, ?> m_96199_(MenuType<T> type) {
 		return (ScreenConstructor<T, ?>) f_96196_.get(type);
 	}
 
 	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		if (f_96196_.put(type, factory) != null)
-			throw new IllegalStateException("Duplicate registration for " + type);
+		f_96196_.put(type, factory);
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {

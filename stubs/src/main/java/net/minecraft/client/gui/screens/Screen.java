@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: base GUI screen
+// Stand-in for Minecraft: base GUI screen
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	protected final Component f_96539_;
-	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_;
 	public int f_96544_;
@@ -18,7 +17,6 @@ public abstract class Screen {
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
@@ -33,23 +31,5 @@ public abstract class Screen {
 
 	public void m_280273_(GuiGraphics guiGraphics) {
 		guiGraphics.m_280024_(0, 0, f_96543_, f_96544_, -1072689136, -804253680);
-	}
-
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
-			m_7379_();
-			return true;
-		}
-		return false;
-	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
-
-	public void m_86600_() {
-	}
-
-	public void m_7861_() {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: draws one kind of entity (the base draws nothing)
+// Stand-in for Minecraft: draws one kind of entity (the base draws nothing)
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge: makes an entity's renderer from the client's context
+// Stand-in for Minecraft: makes an entity's renderer from the client's context
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
@@ -12,14 +11,8 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		private final EntityModelSet f_174014_ = Minecraft.m_91087_().m_167973_();
-
-		public EntityModelSet m_174027_() {
-			return f_174014_;
-		}
-
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return f_174014_.m_171103_(layer);
+			return Minecraft.m_91087_().m_167973_().m_171103_(layer);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: entity type -> renderer provider table (PROVIDERS), filled by RegisterRenderers
+// Stand-in for Minecraft: entity type -> renderer provider table, filled by RegisterRenderers
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -14,9 +14,7 @@ public class EntityRenderers {
 		PROVIDERS.put(entityType, provider);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T extends Entity> EntityRenderer<T> create(EntityType<T> entityType) {
-		EntityRendererProvider<T> provider = (EntityRendererProvider<T>) PROVIDERS.get(entityType);
-		return provider == null ? null : provider.m_174009_(new EntityRendererProvider.Context());
+		return ((EntityRendererProvider<T>) PROVIDERS.get(entityType)).m_174009_(new EntityRendererProvider.Context());
 	}
 }

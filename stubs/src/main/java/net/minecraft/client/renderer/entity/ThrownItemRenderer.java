@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: draws a projectile as its item; the last item drawn is kept in lastRendered
+// Stand-in for Minecraft: draws a projectile as its item, kept in lastRendered
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -19,11 +19,10 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		lastRendered = entity.m_7846_();
-		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 
 	@Override
 	public ResourceLocation m_5478_(T entity) {
-		return new ResourceLocation("minecraft", "textures/atlas/blocks.png");
+		return new ResourceLocation("textures/atlas/blocks.png");
 	}
 }

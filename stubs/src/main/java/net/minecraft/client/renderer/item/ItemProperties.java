@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: item -> property id -> function table (PROPERTIES), filled in client setup
+// Stand-in for Minecraft: item -> property id -> function table, filled in client setup
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;

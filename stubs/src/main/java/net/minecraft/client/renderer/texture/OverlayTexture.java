@@ -1,10 +1,6 @@
-// Stand-in for Minecraft/Forge: packed overlay coordinates
+// Stand-in for Minecraft: packed overlay coordinates
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {
-	public static final int f_118083_ = m_118093_(0, 10);
-
-	public static int m_118093_(int u, int v) {
-		return u | v << 16;
-	}
+	public static final int f_118083_ = 10 << 16;
 }

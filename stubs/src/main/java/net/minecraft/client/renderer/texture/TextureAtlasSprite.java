@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: one sprite of a texture atlas, known by name
+// Stand-in for Minecraft: one sprite of a texture atlas, known by name
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,10 +8,5 @@ public class TextureAtlasSprite {
 
 	public TextureAtlasSprite(ResourceLocation name) {
 		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return "Sprite[" + name + "]";
 	}
 }

@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -25,57 +24,19 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	public int m_36062_() {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_())
-				return i;
-		return -1;
-	}
-
-	private boolean m_36014_(ItemStack in, ItemStack stack) {
-		return !in.m_41619_() && ItemStack.m_150942_(in, stack) && in.m_41753_() && in.m_41613_() < Math.min(in.m_41741_(), m_6893_());
-	}
-
-	public int m_36050_(ItemStack stack) {
-		if (m_36014_(m_8020_(f_35977_), stack))
-			return f_35977_;
-		if (m_36014_(m_8020_(40), stack))
-			return 40;
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (m_36014_(f_35974_.get(i), stack))
-				return i;
-		return -1;
-	}
-
-	private int m_36047_(int slot, ItemStack stack) {
-		ItemStack in = m_8020_(slot);
-		if (in.m_41619_())
-			m_6836_(slot, in = new ItemStack(stack.m_41720_(), 0, stack.m_41783_()));
-		int k = Math.max(0, Math.min(stack.m_41613_(), Math.min(stack.m_41741_(), m_6893_()) - in.m_41613_()));
-		in.m_41769_(k);
-		return stack.m_41613_() - k;
-	}
-
 	public boolean m_36054_(ItemStack stack) {
-		if (stack.m_41619_())
-			return false;
-		if (stack.m_41768_()) {
-			int slot = m_36062_();
-			if (slot < 0)
-				return false;
-			f_35974_.set(slot, stack.m_41777_());
-			stack.m_41764_(0);
-			return true;
+		int before = stack.m_41613_();
+		for (int i = -2; i < 72 && !stack.m_41619_(); i++) {
+			int slot = i == -2 ? f_35977_ : i == -1 ? 40 : i % 36;
+			ItemStack in = m_8020_(slot);
+			if (i < 36 ? in.m_41619_() || !in.m_41753_() || !ItemStack.m_150942_(in, stack) : !in.m_41619_())
+				continue;
+			if (in.m_41619_())
+				m_6836_(slot, in = stack.m_255036_(0));
+			int k = Math.min(stack.m_41613_(), stack.m_41741_() - in.m_41613_());
+			in.m_41769_(k);
+			stack.m_41774_(k);
 		}
-		int before;
-		do {
-			before = stack.m_41613_();
-			int slot = m_36050_(stack);
-			if (slot == -1)
-				slot = m_36062_();
-			if (slot != -1)
-				stack.m_41764_(m_36047_(slot, stack));
-		} while (!stack.m_41619_() && stack.m_41613_() < before);
 		return stack.m_41613_() < before;
 	}
 
@@ -84,13 +45,22 @@ public class Inventory implements Container {
 	}
 
 	public int m_36022_(Predicate<ItemStack> filter, int max, Container craftSlots) {
-		boolean onlyCount = max == 0;
-		int n = ContainerHelper.m_18956_(this, filter, max, onlyCount);
-		n += ContainerHelper.m_18956_(craftSlots, filter, max - n, onlyCount);
-		ItemStack carried = f_35978_.f_36096_.m_142621_();
-		n += ContainerHelper.m_18961_(carried, filter, max - n, onlyCount);
-		if (carried.m_41619_())
-			f_35978_.f_36096_.m_142503_(ItemStack.f_41583_);
+		int n = clearOrCount(this, filter, max, max == 0);
+		return n + clearOrCount(craftSlots, filter, max - n, max == 0);
+	}
+
+	// Vanilla's ContainerHelper.clearOrCountMatchingItems: a negative max takes all.
+	private static int clearOrCount(Container container, Predicate<ItemStack> filter, int max, boolean onlyCount) {
+		int n = 0;
+		for (int i = 0; i < container.m_6643_(); i++) {
+			ItemStack stack = container.m_8020_(i);
+			if (stack.m_41619_() || !filter.test(stack))
+				continue;
+			int k = onlyCount || max < 0 ? stack.m_41613_() : Math.min(max - n, stack.m_41613_());
+			n += k;
+			if (!onlyCount)
+				stack.m_41774_(k);
+		}
 		return n;
 	}
 
@@ -106,10 +76,6 @@ public class Inventory implements Container {
 
 	public int m_6643_() {
 		return 41;
-	}
-
-	public boolean m_7983_() {
-		return f_35979_.stream().flatMap(List::stream).allMatch(ItemStack::m_41619_);
 	}
 
 	public ItemStack m_8020_(int slot) {
@@ -131,20 +97,6 @@ public class Inventory implements Container {
 		}
 	}
 
-	public ItemStack m_7407_(int slot, int amount) {
-		return m_8020_(slot).m_41620_(amount);
-	}
-
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return !f_35978_.m_213877_();
 	}
 }

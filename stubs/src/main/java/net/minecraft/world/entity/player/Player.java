@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
@@ -23,7 +22,7 @@ public abstract class Player extends LivingEntity {
 
 	public void m_8119_() {
 		super.m_8119_();
-		if (f_36096_ != f_36095_ && !f_36096_.m_6875_(this))
+		if (!f_36096_.m_6875_(this))
 			m_6915_();
 		f_36093_.m_36068_();
 		f_36087_.m_41518_();
@@ -46,27 +45,14 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
-		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 	}
 
-	public ItemEntity m_36176_(ItemStack stack, boolean includeThrower) {
-		ItemEntity entity = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
-		entity.m_32010_(40);
-		m_9236_().m_7967_(entity);
-		return entity;
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? f_36093_.m_36056_() : slot == EquipmentSlot.OFFHAND ? f_36093_.f_35976_.get(0) : f_36093_.f_35975_.get(slot.m_20749_());
+		return slot == EquipmentSlot.MAINHAND ? f_36093_.m_36056_() : f_36093_.m_8020_(slot == EquipmentSlot.OFFHAND ? 40 : 36 + slot.m_20749_());
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		if (slot == EquipmentSlot.MAINHAND)
-			f_36093_.f_35974_.set(f_36093_.f_35977_, stack);
-		else if (slot == EquipmentSlot.OFFHAND)
-			f_36093_.f_35976_.set(0, stack);
-		else
-			f_36093_.f_35975_.set(slot.m_20749_(), stack);
+		f_36093_.m_6836_(slot == EquipmentSlot.MAINHAND ? f_36093_.f_35977_ : slot == EquipmentSlot.OFFHAND ? 40 : 36 + slot.m_20749_(), stack);
 	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft: Projectile, an owned entity that is shot and reports its hits
+// Stand-in for Minecraft: Projectile, an owned entity that is shot
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
@@ -33,26 +30,10 @@ public abstract class Projectile extends Entity {
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double s = 0.0172275 * inaccuracy;
-		Vec3 v = new Vec3(x, y, z).m_82541_().m_82520_(s * (f_19796_.m_188500_() - f_19796_.m_188500_()), s * (f_19796_.m_188500_() - f_19796_.m_188500_()), s * (f_19796_.m_188500_() - f_19796_.m_188500_())).m_82490_(velocity);
-		m_20256_(v);
-		m_146922_((float) Math.toDegrees(Math.atan2(v.f_82479_, v.f_82481_)));
-		m_146926_((float) Math.toDegrees(Math.atan2(v.f_82480_, Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_))));
-	}
-
-	protected void m_6532_(HitResult result) {
-		if (result instanceof EntityHitResult entityHit)
-			m_5790_(entityHit);
-		else if (result instanceof BlockHitResult blockHit)
-			m_8060_(blockHit);
-	}
-
-	protected void m_5790_(EntityHitResult result) {
-	}
-
-	protected void m_8060_(BlockHitResult result) {
+		m_20256_(new Vec3(x, y, z).m_82541_().m_82520_(s * (f_19796_.m_188500_() - f_19796_.m_188500_()), s * (f_19796_.m_188500_() - f_19796_.m_188500_()), s * (f_19796_.m_188500_() - f_19796_.m_188500_())).m_82490_(velocity));
 	}
 
 	protected boolean m_5603_(Entity target) {
-		return target.m_6084_() && target.m_6087_() && !target.m_5833_() && (f_37246_ || target != f_150163_);
+		return target.m_6084_() && target.m_6087_() && (f_37246_ || target != f_150163_);
 	}
 }

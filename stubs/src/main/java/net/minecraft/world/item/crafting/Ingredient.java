@@ -17,11 +17,7 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks);
 	}
 
-	public ItemStack[] m_43908_() {
-		return f_43903_;
-	}
-
 	public boolean test(ItemStack stack) {
-		return stack != null && Arrays.stream(f_43903_).anyMatch(s -> !s.m_41619_() && s.m_150930_(stack.m_41720_()));
+		return Arrays.stream(f_43903_).anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
 	}
 }

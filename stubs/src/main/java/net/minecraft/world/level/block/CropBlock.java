@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: crop with age 0..7
+// Stand-in for Minecraft: crop with age 0..7 (the first state of the definition is age 0)
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -14,44 +14,22 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class CropBlock extends Block implements BonemealableBlock {
-	public static final int f_153107_ = 7;
 	public static final IntegerProperty f_52244_ = BlockStateProperties.f_61409_;
 
 	public CropBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(this.m_7959_(), 0));
-	}
-
-	protected IntegerProperty m_7959_() {
-		return f_52244_;
-	}
-
-	public int m_7419_() {
-		return f_153107_;
 	}
 
 	public int m_52305_(BlockState state) {
-		return state.m_61143_(this.m_7959_());
+		return state.m_61143_(f_52244_);
 	}
 
 	public BlockState m_52289_(int age) {
-		return this.m_49966_().m_61124_(this.m_7959_(), age);
-	}
-
-	public final boolean m_52307_(BlockState state) {
-		return this.m_52305_(state) >= this.m_7419_();
-	}
-
-	public void m_52263_(Level level, BlockPos pos, BlockState state) {
-		level.m_7731_(pos, this.m_52289_(Math.min(this.m_52305_(state) + this.m_7125_(level), this.m_7419_())), 2);
-	}
-
-	protected int m_7125_(Level level) {
-		return Mth.m_216271_(level.f_46441_, 2, 5);
+		return m_49966_().m_61124_(f_52244_, age);
 	}
 
 	public boolean m_7370_(LevelReader level, BlockPos pos, BlockState state, boolean isClient) {
-		return !this.m_52307_(state);
+		return m_52305_(state) < 7;
 	}
 
 	public boolean m_214167_(Level level, RandomSource random, BlockPos pos, BlockState state) {
@@ -59,7 +37,7 @@ public class CropBlock extends Block implements BonemealableBlock {
 	}
 
 	public void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {
-		this.m_52263_(level, pos, state);
+		level.m_7731_(pos, m_52289_(Math.min(m_52305_(state) + Mth.m_216271_(level.f_46441_, 2, 5), 7)), 2);
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

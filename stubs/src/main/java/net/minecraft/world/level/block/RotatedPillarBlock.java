@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: block with an axis (logs)
+// Stand-in for Minecraft: block with an axis (logs), Y by default
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -14,14 +13,10 @@ public class RotatedPillarBlock extends Block {
 
 	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.m_49959_(this.m_49966_().m_61124_(f_55923_, Direction.Axis.Y));
+		m_49959_(m_49966_().m_61124_(f_55923_, Direction.Axis.Y));
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_55923_);
-	}
-
-	public BlockState m_5573_(BlockPlaceContext context) {
-		return this.m_49966_().m_61124_(f_55923_, context.m_43719_().m_122434_());
 	}
 }

@@ -1,20 +1,10 @@
-// Stand-in for Minecraft: block sounds (named by their sound group)
+// Stand-in for Minecraft: block sound types the mod names (no job reads their sounds)
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType("wood");
-	public static final SoundType f_56739_ = new SoundType("gravel");
-	public static final SoundType f_56740_ = new SoundType("grass");
-	public static final SoundType f_56742_ = new SoundType("stone");
-	public static final SoundType f_56743_ = new SoundType("metal");
-	public static final SoundType f_56745_ = new SoundType("wool");
-	private final String name;
-
-	private SoundType(String name) {
-		this.name = name;
-	}
-
-	public String toString() {
-		return "SoundType[" + name + "]";
-	}
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56745_ = new SoundType();
 }

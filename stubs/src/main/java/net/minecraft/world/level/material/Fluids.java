@@ -10,7 +10,7 @@ public class Fluids {
 
 	private static Fluid register(String id) {
 		Fluid fluid = new Fluid();
-		ForgeRegistries.FLUIDS.register(new ResourceLocation("minecraft", id), fluid);
+		ForgeRegistries.FLUIDS.register(new ResourceLocation(id), fluid);
 		return fluid;
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft/Forge: client-side item hooks an Item hands out through initializeClient
+// Stand-in for Forge: client item hooks an Item hands out through initializeClient
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public interface IClientItemExtensions {
@@ -12,11 +11,7 @@ public interface IClientItemExtensions {
 	};
 
 	static IClientItemExtensions of(ItemStack stack) {
-		return of(stack.m_41720_());
-	}
-
-	static IClientItemExtensions of(Item item) {
-		return item.getRenderPropertiesInternal() instanceof IClientItemExtensions e ? e : DEFAULT;
+		return stack.m_41720_().getRenderPropertiesInternal() instanceof IClientItemExtensions e ? e : DEFAULT;
 	}
 
 	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {

@@ -1,123 +1,48 @@
-// Stand-in for Minecraft/Forge: one fluid tank of fixed capacity
+// Stand-in for Forge: one fluid tank of fixed capacity
 package net.minecraftforge.fluids.capability.templates;
-
-import java.util.function.Predicate;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
 public class FluidTank implements IFluidHandler {
-	protected Predicate<FluidStack> validator;
 	protected FluidStack fluid = FluidStack.EMPTY;
 	protected int capacity;
 
 	public FluidTank(int capacity) {
-		this(capacity, e -> true);
-	}
-
-	public FluidTank(int capacity, Predicate<FluidStack> validator) {
 		this.capacity = capacity;
-		this.validator = validator;
-	}
-
-	public boolean isFluidValid(FluidStack stack) {
-		return validator.test(stack);
-	}
-
-	public int getCapacity() {
-		return capacity;
-	}
-
-	public FluidStack getFluid() {
-		return fluid;
-	}
-
-	public int getFluidAmount() {
-		return fluid.getAmount();
-	}
-
-	public void setFluid(FluidStack stack) {
-		this.fluid = stack;
 	}
 
 	public FluidTank readFromNBT(CompoundTag nbt) {
-		setFluid(FluidStack.loadFluidStackFromNBT(nbt));
+		fluid = FluidStack.loadFluidStackFromNBT(nbt);
 		return this;
 	}
 
 	public CompoundTag writeToNBT(CompoundTag nbt) {
-		fluid.writeToNBT(nbt);
-		return nbt;
-	}
-
-	@Override
-	public int getTanks() {
-		return 1;
+		return fluid.writeToNBT(nbt);
 	}
 
 	@Override
 	public FluidStack getFluidInTank(int tank) {
-		return getFluid();
-	}
-
-	@Override
-	public int getTankCapacity(int tank) {
-		return getCapacity();
-	}
-
-	@Override
-	public boolean isFluidValid(int tank, FluidStack stack) {
-		return isFluidValid(stack);
+		return fluid;
 	}
 
 	@Override
 	public int fill(FluidStack resource, FluidAction action) {
-		if (resource.isEmpty() || !isFluidValid(resource))
+		if (resource.isEmpty() || !fluid.isEmpty() && fluid.getFluid() != resource.getFluid())
 			return 0;
-		if (action.simulate()) {
-			if (fluid.isEmpty())
-				return Math.min(capacity, resource.getAmount());
-			if (!fluid.isFluidEqual(resource))
-				return 0;
-			return Math.min(capacity - fluid.getAmount(), resource.getAmount());
-		}
-		if (fluid.isEmpty()) {
-			fluid = new FluidStack(resource, Math.min(capacity, resource.getAmount()));
-			onContentsChanged();
-			return fluid.getAmount();
-		}
-		if (!fluid.isFluidEqual(resource))
-			return 0;
-		int filled = capacity - fluid.getAmount();
-		if (resource.getAmount() < filled) {
-			fluid.grow(resource.getAmount());
-			filled = resource.getAmount();
-		} else
-			fluid.setAmount(capacity);
-		if (filled > 0)
-			onContentsChanged();
+		int filled = Math.min(capacity - fluid.getAmount(), resource.getAmount());
+		if (action == FluidAction.EXECUTE && filled > 0)
+			fluid = new FluidStack(resource.getFluid(), fluid.getAmount() + filled);
 		return filled;
-	}
-
-	@Override
-	public FluidStack drain(FluidStack resource, FluidAction action) {
-		if (resource.isEmpty() || !resource.isFluidEqual(fluid))
-			return FluidStack.EMPTY;
-		return drain(resource.getAmount(), action);
 	}
 
 	@Override
 	public FluidStack drain(int maxDrain, FluidAction action) {
 		int drained = Math.min(maxDrain, fluid.getAmount());
-		FluidStack stack = new FluidStack(fluid, drained);
-		if (action.execute() && drained > 0) {
-			fluid.shrink(drained);
-			onContentsChanged();
-		}
+		FluidStack stack = new FluidStack(fluid.getFluid(), drained);
+		if (action == FluidAction.EXECUTE)
+			fluid = new FluidStack(fluid.getFluid(), fluid.getAmount() - drained);
 		return stack;
-	}
-
-	protected void onContentsChanged() {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: screen of a container menu: background, then labels at leftPos/topPos
+// Stand-in for Minecraft: screen of a container menu: background, then labels
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -10,28 +10,17 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
-	protected int f_97728_;
-	protected int f_97729_;
-	protected int f_97730_;
-	protected int f_97731_;
 	protected final T f_97732_;
-	protected final Component f_169604_;
 	protected int f_97735_;
 	protected int f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-		this.f_169604_ = Component.m_237115_("container.inventory");
-		this.f_97728_ = 8;
-		this.f_97729_ = 6;
-		this.f_97730_ = 8;
-		this.f_97731_ = this.f_97727_ - 94;
 	}
 
 	@Override
 	protected void m_7856_() {
-		super.m_7856_();
 		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
 		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
 	}
@@ -39,37 +28,15 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
-		guiGraphics.m_280168_().m_85836_();
-		guiGraphics.m_280168_().m_252880_((float) f_97735_, (float) f_97736_, 0.0F);
 		m_280003_(guiGraphics, mouseX, mouseY);
-		guiGraphics.m_280168_().m_85849_();
 	}
 
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, this.f_96539_, this.f_97728_, this.f_97729_, 4210752, false);
-		guiGraphics.m_280614_(this.f_96547_, this.f_169604_, this.f_97730_, this.f_97731_, 4210752, false);
-	}
+	// Stand-in: labels are not translated by leftPos/topPos; the base draws none.
+	protected abstract void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY);
 
 	protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {
-	}
-
-	@Override
-	public void m_86600_() {
-		super.m_86600_();
-		m_181908_();
-	}
-
-	protected void m_181908_() {
-	}
-
-	@Override
-	public void m_7379_() {
-		if (this.f_96541_.f_91074_ != null)
-			this.f_96541_.f_91074_.m_6915_();
-		super.m_7379_();
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: screen showing a menu
+// Stand-in for Minecraft: screen showing a menu
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft/Forge: builds the boxes of one part
+// Stand-in for Minecraft: builds the boxes of one part
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class CubeListBuilder {
-	private final List<CubeDefinition> f_171475_ = new ArrayList<>();
+	private final List<float[]> f_171475_ = new ArrayList<>();
 	private int f_171476_;
 	private int f_171477_;
-	private boolean f_171478_;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
@@ -20,25 +19,16 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171480_() {
-		return m_171555_(true);
-	}
-
-	public CubeListBuilder m_171555_(boolean mirror) {
-		this.f_171478_ = mirror;
-		return this;
-	}
-
 	public CubeListBuilder m_171481_(float originX, float originY, float originZ, float dimX, float dimY, float dimZ) {
 		return m_171488_(originX, originY, originZ, dimX, dimY, dimZ, CubeDeformation.f_171458_);
 	}
 
 	public CubeListBuilder m_171488_(float originX, float originY, float originZ, float dimX, float dimY, float dimZ, CubeDeformation grow) {
-		f_171475_.add(new CubeDefinition(f_171476_, f_171477_, originX, originY, originZ, dimX, dimY, dimZ, grow, f_171478_));
+		f_171475_.add(new float[]{f_171476_, f_171477_, originX, originY, originZ, dimX, dimY, dimZ, grow.f_171459_});
 		return this;
 	}
 
-	public List<CubeDefinition> m_171557_() {
-		return List.copyOf(f_171475_);
+	public List<float[]> m_171557_() {
+		return f_171475_;
 	}
 }

@@ -1,24 +1,22 @@
-// Stand-in for Minecraft/Forge: a mesh plus its texture size, baked into a ModelPart tree
+// Stand-in for Minecraft: a mesh plus its texture size, baked into a new ModelPart tree on each call
 package net.minecraft.client.model.geom.builders;
+
+import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
-	private final MeshDefinition f_171559_;
-	private final int texWidth;
-	private final int texHeight;
+	private final Supplier<ModelPart> bake;
 
-	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
-		this.f_171559_ = mesh;
-		this.texWidth = texWidth;
-		this.texHeight = texHeight;
+	private LayerDefinition(Supplier<ModelPart> bake) {
+		this.bake = bake;
 	}
 
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh, texWidth, texHeight);
+		return new LayerDefinition(() -> mesh.m_171576_().m_171583_(texWidth, texHeight));
 	}
 
 	public ModelPart m_171564_() {
-		return f_171559_.m_171576_().m_171583_(texWidth, texHeight);
+		return bake.get();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a model's part tree
+// Stand-in for Minecraft: a model's part tree
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;

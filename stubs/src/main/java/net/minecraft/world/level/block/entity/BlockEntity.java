@@ -14,17 +14,10 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	private final BlockEntityType<?> f_58855_;
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	protected boolean f_58859_;
-	private BlockState f_58856_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.f_58855_ = type;
-		this.f_58858_ = pos.m_7949_();
-		this.f_58856_ = state;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
+		this.f_58858_ = pos;
 	}
 
 	public void m_142339_(Level level) {
@@ -39,23 +32,11 @@ public abstract class BlockEntity implements ICapabilityProvider {
 
 	public final CompoundTag m_187482_() {
 		CompoundTag tag = new CompoundTag();
-		this.m_183515_(tag);
+		m_183515_(tag);
 		return tag;
 	}
 
 	public void m_6596_() {
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return f_58856_;
-	}
-
-	public void m_155250_(BlockState state) {
-		this.f_58856_ = state;
 	}
 
 	public BlockEntityType<?> m_58903_() {
@@ -63,11 +44,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	}
 
 	public void m_7651_() {
-		this.f_58859_ = true;
-	}
-
-	public void m_6339_() {
-		this.f_58859_ = false;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: block behaviour, properties and state base
+// Stand-in for Minecraft: block behaviour, properties and state base (with StateHolder's members)
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 
 import com.google.common.collect.ImmutableMap;
 import net.minecraft.core.BlockPos;
@@ -12,28 +12,19 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final boolean f_60443_;
-	protected final float f_60444_;
-	protected final SoundType f_60446_;
 	protected final Properties f_60439_;
 
 	public BlockBehaviour(Properties properties) {
-		this.f_60443_ = properties.f_60884_;
-		this.f_60444_ = properties.f_60887_;
-		this.f_60446_ = properties.f_60885_;
 		this.f_60439_ = properties;
 	}
 
@@ -48,29 +39,14 @@ public abstract class BlockBehaviour {
 	}
 
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
-		if (state.m_155947_() && !state.m_60713_(newState.m_60734_()))
+		if (this instanceof EntityBlock && newState.m_60734_() != this)
 			level.m_46747_(pos);
 	}
 
-	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder params) {
-		if (f_60439_.f_60894_)
-			return Collections.emptyList();
-		Item item = m_5456_();
-		return item == Items.f_41852_ ? Collections.emptyList() : Collections.singletonList(new ItemStack(item));
-	}
-
-	public abstract Item m_5456_();
-
-	protected abstract Block m_7374_();
-
+	// sound type, occlusion and explosion resistance are not kept: no job reads them
 	public static class Properties {
 		boolean f_60884_ = true;
-		SoundType f_60885_ = SoundType.f_56742_;
-		float f_60887_;
 		float f_60888_;
-		boolean f_60894_;
-		boolean f_60895_ = true;
-		boolean f_60896_;
 		boolean f_279630_;
 
 		public static Properties m_284310_() {
@@ -78,42 +54,20 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			f_60885_ = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			f_60888_ = destroyTime;
-			return m_155956_(explosionResistance);
-		}
-
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
-		public Properties m_155956_(float explosionResistance) {
-			f_60887_ = Math.max(0f, explosionResistance);
 			return this;
 		}
 
 		public Properties m_60955_() {
-			f_60895_ = false;
 			return this;
 		}
 
 		public Properties m_60910_() {
 			f_60884_ = false;
-			f_60895_ = false;
-			return this;
-		}
-
-		public Properties m_222994_() {
-			f_60894_ = true;
-			return this;
-		}
-
-		public Properties m_60996_() {
-			f_60896_ = true;
 			return this;
 		}
 
@@ -123,25 +77,41 @@ public abstract class BlockBehaviour {
 		}
 	}
 
-	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
-		private final boolean f_60596_;
-		private final float f_60599_;
+	public abstract static class BlockStateBase {
+		protected final Block f_61112_;
+		private final ImmutableMap<Property<?>, Comparable<?>> f_61111_;
 
 		protected BlockStateBase(Block owner, ImmutableMap<Property<?>, Comparable<?>> values) {
-			super(owner, values);
-			Properties p = ((BlockBehaviour) owner).f_60439_;
-			this.f_60596_ = p.f_60896_;
-			this.f_60599_ = p.f_60888_;
+			this.f_61112_ = owner;
+			this.f_61111_ = values;
 		}
 
-		protected abstract BlockState m_7160_();
+		public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
+			return f_61111_.containsKey(property);
+		}
+
+		public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+			if (!m_61138_(property))
+				throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + f_61112_);
+			return (T) f_61111_.get(property);
+		}
+
+		// an unknown property or a value it cannot take finds no state
+		public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+			Map<Property<?>, Comparable<?>> key = new HashMap<>(f_61111_);
+			key.put(property, value);
+			BlockState state = f_61112_.m_49965_().states.get(key);
+			if (state == null)
+				throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " to " + value + " on " + f_61112_);
+			return state;
+		}
+
+		public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
+			return f_61111_;
+		}
 
 		public Block m_60734_() {
 			return f_61112_;
-		}
-
-		public boolean m_60713_(Block block) {
-			return f_61112_ == block;
 		}
 
 		public boolean m_204336_(TagKey<Block> tag) {
@@ -149,39 +119,19 @@ public abstract class BlockBehaviour {
 		}
 
 		public boolean m_60795_() {
-			return f_60596_;
+			return f_61112_ == Blocks.f_50016_;
 		}
 
 		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return f_60599_;
+			return f_61112_.f_60439_.f_60888_;
 		}
 
 		public boolean m_280555_() {
-			return !f_60596_ && ((BlockBehaviour) f_61112_).f_60443_;
+			return f_61112_.f_60439_.f_60884_;
 		}
 
 		public boolean m_247087_() {
-			return ((BlockBehaviour) f_61112_).f_60439_.f_279630_;
-		}
-
-		public boolean m_155947_() {
-			return f_61112_ instanceof EntityBlock;
-		}
-
-		public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) {
-			f_61112_.m_213897_(m_7160_(), level, pos, random);
-		}
-
-		public void m_60696_(Level level, BlockPos pos, BlockState oldState, boolean moving) {
-			f_61112_.m_6807_(m_7160_(), level, pos, oldState, moving);
-		}
-
-		public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean moving) {
-			f_61112_.m_6810_(m_7160_(), level, pos, newState, moving);
-		}
-
-		public List<ItemStack> m_287290_(LootParams.Builder params) {
-			return f_61112_.m_49635_(m_7160_(), params);
+			return f_61112_.f_60439_.f_279630_;
 		}
 	}
 }

@@ -9,8 +9,4 @@ public class BlockState extends BlockBehaviour.BlockStateBase {
 	public BlockState(Block owner, ImmutableMap<Property<?>, Comparable<?>> values) {
 		super(owner, values);
 	}
-
-	protected BlockState m_7160_() {
-		return this;
-	}
 }

@@ -1,38 +1,28 @@
 // Stand-in for Minecraft: all states of a block
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
+import java.util.TreeMap;
 
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.ImmutableSortedMap;
-import com.google.common.collect.Lists;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final ImmutableSortedMap<String, Property<?>> f_61048_;
-	private final S any;
+public class StateDefinition<O, S> {
+	private final Map<String, Property<?>> f_61048_;
+	final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
 	protected StateDefinition(O owner, Factory<O, S> factory, Map<String, Property<?>> properties) {
-		this.f_61048_ = ImmutableSortedMap.copyOf(properties);
-		List<Property<?>> props = List.copyOf(f_61048_.values());
-		Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
-		for (List<Comparable<?>> combo : Lists.cartesianProduct(props.stream().map(p -> List.<Comparable<?>>copyOf(p.m_6908_())).toList())) {
-			ImmutableMap.Builder<Property<?>, Comparable<?>> values = ImmutableMap.builder();
-			for (int i = 0; i < props.size(); i++)
-				values.put(props.get(i), combo.get(i));
-			ImmutableMap<Property<?>, Comparable<?>> key = values.build();
-			states.put(key, factory.create(owner, key));
-		}
-		states.values().forEach(s -> s.m_61133_(states));
-		this.any = states.values().iterator().next();
+		this.f_61048_ = properties;
+		List<ImmutableMap<Property<?>, Comparable<?>>> keys = List.of(ImmutableMap.of());
+		for (Property<?> p : properties.values())
+			keys = keys.stream().flatMap(k -> p.m_6908_().stream().map(v -> ImmutableMap.<Property<?>, Comparable<?>>builder().putAll(k).put(p, v).build())).toList();
+		keys.forEach(k -> states.put(k, factory.create(owner, k)));
 	}
 
 	public S m_61090_() {
-		return any;
+		return states.values().iterator().next();
 	}
 
 	public Property<?> m_61081_(String name) {
@@ -43,9 +33,9 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		S create(O owner, ImmutableMap<Property<?>, Comparable<?>> values);
 	}
 
-	public static class Builder<O, S extends StateHolder<O, S>> {
+	public static class Builder<O, S> {
 		private final O f_61095_;
-		private final Map<String, Property<?>> f_61096_ = new HashMap<>();
+		private final Map<String, Property<?>> f_61096_ = new TreeMap<>();
 
 		public Builder(O owner) {
 			this.f_61095_ = owner;
@@ -53,12 +43,11 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 		public Builder<O, S> m_61104_(Property<?>... properties) {
 			for (Property<?> p : properties)
-				if (f_61096_.put(p.m_61708_(), p) != null)
-					throw new IllegalArgumentException(f_61095_ + " has duplicate property: " + p.m_61708_());
+				f_61096_.put(p.m_61708_(), p);
 			return this;
 		}
 
-		public StateDefinition<O, S> m_61101_(Function<O, S> defaultState, Factory<O, S> factory) {
+		public StateDefinition<O, S> m_61101_(Factory<O, S> factory) {
 			return new StateDefinition<>(f_61095_, factory, f_61096_);
 		}
 	}

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft: serialized name
-package net.minecraft.util;
-
-public interface StringRepresentable {
-	String m_7912_();
-}
