@@ -2,15 +2,13 @@ package net.mcreator.emaculatetechnology.entity;
 
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModEntities;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModItems;
-import net.mcreator.emaculatetechnology.procedures.FlamingParticleDustTrailForProjectilesProcedure;
-import net.mcreator.emaculatetechnology.procedures.FlamingShrapnalProjectileHitsBlockProcedure;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class BurningfeurerpulverProjectileEntity extends ModProjectileEntity {
+public class BurningfeurerpulverProjectileEntity extends FlamingShrapnalProjectileEntity {
 	public BurningfeurerpulverProjectileEntity(EntityType<? extends BurningfeurerpulverProjectileEntity> type, Level world) {
 		super(type, world);
 	}
@@ -22,16 +20,6 @@ public class BurningfeurerpulverProjectileEntity extends ModProjectileEntity {
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(EmaculateTechnologyModItems.BURNINGFEURERPULVER.get());
-	}
-
-	@Override
-	protected void hitBlock(Level world, double x, double y, double z) {
-		FlamingShrapnalProjectileHitsBlockProcedure.execute(world, x, y, z);
-	}
-
-	@Override
-	protected void flying(Level world, double x, double y, double z) {
-		FlamingParticleDustTrailForProjectilesProcedure.execute(world, x, y, z, this);
 	}
 
 	public static BurningfeurerpulverProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
