@@ -441,6 +441,27 @@ class GunsTest {
 		assertEquals(4, spawned(GrenadeprojectileholderadsfasdfadsfProjectileEntity.class).size());
 	}
 
+	@Test
+	void artilleryImpactSendsItsCannonballTowardTheHardestBlockTheBlastLeaves() {
+		Shooter artillery = (w, e) -> CarbonizedArtillaryBoolaehtImpactProjectileEntity.shoot(w, e, w.m_213780_(), 1, 1, 0);
+		double sidewaysSum = 0;
+		for (int i = 0; i < 20; i++) {
+			world();
+			for (int y = 62; y <= 63; y++)
+				for (int z = -1; z <= 0; z++)
+					set(-1, y, z, EmaculateTechnologyModBlocks.REACTIVE_ARMOR_PLATE.get());
+			shootDownOnto(Blocks.f_50493_, artillery);
+			assertSame(Blocks.f_50016_, at(0, 63, 0));
+			assertSame(EmaculateTechnologyModBlocks.REACTIVE_ARMOR_PLATE.get(), at(-1, 63, 0));
+			sidewaysSum += spawned(CanonbalholdrProjectileEntity.class).get(0).m_20184_().f_82479_;
+		}
+		assertTrue(sidewaysSum / 20 < -3);
+		world();
+		shootDownOnto(Blocks.f_50493_, artillery);
+		Vec3 straight = spawned(CanonbalholdrProjectileEntity.class).get(0).m_20184_();
+		assertTrue(Math.abs(straight.f_82479_) < 3 && straight.f_82480_ < -35);
+	}
+
 	private ServerPlayer target() {
 		ServerPlayer target = new ServerPlayer(level);
 		target.m_6034_(0.5, 64, 4.5);

@@ -17,7 +17,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
@@ -44,7 +43,6 @@ class ToolsTest {
 	@BeforeAll
 	static void load() {
 		ModLoader.load();
-		BlockTags.create(new ResourceLocation("forge", "ores")).bind(Blocks.f_49996_);
 	}
 
 	@BeforeEach

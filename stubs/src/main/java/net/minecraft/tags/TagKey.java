@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: tag key (block tags only); its contents are host data bound by the loader or a test
+// Stand-in for Minecraft: tag key (block tags only); its contents are the host's data, held by the stand-in (Blocks binds the vanilla ones)
 package net.minecraft.tags;
 
 import java.util.HashMap;

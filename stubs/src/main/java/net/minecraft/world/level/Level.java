@@ -143,8 +143,9 @@ public abstract class Level implements LevelAccessor {
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(new Vec3(x, y, z), radius);
 		explosions.add(explosion);
+		// the game's blast at its centre: a block within the radius breaks when the radius outlasts (resistance + 0.3) * 0.3
 		if (!f_46443_)
-			List.copyOf(blocks.entrySet()).stream().filter(e -> Vec3.m_82512_(e.getKey()).m_82531_(x, y, z) <= radius * radius).forEach(e -> m_7731_(e.getKey(), Blocks.f_50016_.m_49966_(), 3));
+			List.copyOf(blocks.entrySet()).stream().filter(e -> Vec3.m_82512_(e.getKey()).m_82531_(x, y, z) <= radius * radius && (e.getValue().m_60734_().m_7325_() + 0.3F) * 0.3F < radius).forEach(e -> m_7731_(e.getKey(), Blocks.f_50016_.m_49966_(), 3));
 		return explosion;
 	}
 

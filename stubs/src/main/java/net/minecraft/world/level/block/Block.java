@@ -63,6 +63,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return item;
 	}
 
+	public float m_7325_() {
+		return f_60444_;
+	}
+
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		ItemStack stack = new ItemStack(state.m_60734_());
 		if (level instanceof ServerLevel serverLevel && !stack.m_41619_()) {

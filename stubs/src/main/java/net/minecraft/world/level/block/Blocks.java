@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla blocks the mod names, with their items and mineable tags
+// Stand-in for Minecraft: the vanilla blocks the mod names, with their items, blast resistance and tags (mineable, forge:ores)
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;
@@ -21,7 +21,7 @@ public class Blocks {
 	public static final Block f_49990_ = replaceable("water", 100F);
 	public static final Block f_49992_ = soil("sand", 0.5F);
 	public static final Block f_49994_ = soil("gravel", 0.6F);
-	public static final Block f_49996_ = register("iron_ore", "iron_ore", new Block(p(3.0F)), null);
+	public static final Block f_49996_ = register("iron_ore", "iron_ore", new Block(p(3.0F)), BlockTags.create(new ResourceLocation("forge", "ores")));
 	public static final Block f_49999_ = log("oak_log");
 	public static final Block f_50000_ = log("spruce_log");
 	public static final Block f_50001_ = log("birch_log");
@@ -37,10 +37,10 @@ public class Blocks {
 	public static final Block f_50224_ = stone("cracked_stone_bricks", 1.5F);
 	public static final Block f_50249_ = crop("carrots", "carrot");
 	public static final Block f_50250_ = crop("potatoes", "potato");
-	public static final Block f_50332_ = register("hopper", "hopper", new Block(p(3.0F)), BlockTags.f_144282_);
+	public static final Block f_50332_ = register("hopper", "hopper", new Block(Properties.m_284310_().m_60913_(3.0F, 4.8F)), BlockTags.f_144282_);
 	public static final Block f_50334_ = stone("andesite", 1.5F);
 	public static final Block f_50470_ = stone("smooth_stone", 2.0F);
-	public static final Block f_152550_ = register("deepslate", "deepslate", new RotatedPillarBlock(p(3.0F)), BlockTags.f_144282_);
+	public static final Block f_152550_ = register("deepslate", "deepslate", new RotatedPillarBlock(Properties.m_284310_().m_60913_(3.0F, 6.0F)), BlockTags.f_144282_);
 	public static final Block f_152551_ = stone("cobbled_deepslate", 3.5F);
 	public static final Block f_152589_ = stone("deepslate_bricks", 3.5F);
 	public static final Block f_152594_ = stone("cracked_deepslate_bricks", 3.5F);
@@ -50,11 +50,11 @@ public class Blocks {
 	}
 
 	private static Block replaceable(String id, float strength) {
-		return register(id, null, new Block(p(strength).m_280170_().m_60910_()), null);
+		return register(id, null, new Block(p(strength).m_280170_().m_60910_()));
 	}
 
 	private static Block crop(String id, String itemId) {
-		return register(id, itemId, new CropBlock(p(0F).m_60910_()), null);
+		return register(id, itemId, new CropBlock(p(0F).m_60910_()));
 	}
 
 	private static Block soil(String id, float strength) {
@@ -66,15 +66,16 @@ public class Blocks {
 	}
 
 	private static Block stone(String id, float destroyTime) {
-		return register(id, id, new Block(p(destroyTime)), BlockTags.f_144282_);
+		return register(id, id, new Block(Properties.m_284310_().m_60913_(destroyTime, 6.0F)), BlockTags.f_144282_);
 	}
 
-	private static Block register(String id, String itemId, Block block, TagKey<Block> mineable) {
+	@SafeVarargs
+	private static Block register(String id, String itemId, Block block, TagKey<Block>... tags) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
 		if (itemId != null)
 			ITEM_IDS.put(block, new ResourceLocation(itemId));
-		if (mineable != null)
-			mineable.bind(block);
+		for (TagKey<Block> tag : tags)
+			tag.bind(block);
 		return block;
 	}
 }

@@ -23,9 +23,11 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
+	protected final float f_60444_;
 
 	public BlockBehaviour(Properties properties) {
 		this.f_60439_ = properties;
+		this.f_60444_ = properties.f_60887_;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -43,10 +45,11 @@ public abstract class BlockBehaviour {
 			level.m_46747_(pos);
 	}
 
-	// sound type, occlusion and explosion resistance are not kept: no job reads them
+	// sound type and occlusion are not kept: no job reads them
 	public static class Properties {
 		boolean f_60884_ = true;
 		float f_60888_;
+		float f_60887_;
 		boolean f_279630_;
 
 		public static Properties m_284310_() {
@@ -59,6 +62,7 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			f_60888_ = destroyTime;
+			f_60887_ = explosionResistance;
 			return this;
 		}
 
