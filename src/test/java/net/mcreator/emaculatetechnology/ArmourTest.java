@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -16,6 +17,7 @@ import java.util.stream.Collectors;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.emaculatetechnology.client.model.ModelCarbonizedExosuitModel;
+import net.mcreator.emaculatetechnology.client.model.ModelCriopDivingSuit;
 import net.mcreator.emaculatetechnology.item.ModArmorItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
@@ -184,5 +186,21 @@ class ArmourTest {
 			assertFalse(drawn.isEmpty(), ForgeRegistries.ITEMS.getKey(item) + " draws nothing");
 		}
 		assertEquals(11, sets.size());
+	}
+
+	@Test
+	void criopDivingSuitLegsStandOnTheirBoots() {
+		ModelCriopDivingSuit<?> suit = new ModelCriopDivingSuit<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelCriopDivingSuit.LAYER_LOCATION));
+		for (ModelPart[] legAndBoot : new ModelPart[][]{{suit.Leg1, suit.Boot1}, {suit.Leg2, suit.Boot2}}) {
+			List<Float> leg = draw(legAndBoot[0]), boot = draw(legAndBoot[1]);
+			for (int axis = 0; axis < 3; axis += 2) {
+				List<Float> legAxis = new ArrayList<>(), bootAxis = new ArrayList<>();
+				for (int i = axis; i < leg.size(); i += 3)
+					legAxis.add(leg.get(i));
+				for (int i = axis; i < boot.size(); i += 3)
+					bootAxis.add(boot.get(i));
+				assertTrue(Collections.min(legAxis) >= Collections.min(bootAxis) && Collections.max(legAxis) <= Collections.max(bootAxis), "axis " + axis);
+			}
+		}
 	}
 }

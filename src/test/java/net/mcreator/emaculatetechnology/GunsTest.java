@@ -414,7 +414,8 @@ class GunsTest {
 			assertSame(Blocks.f_50069_, at(0, 63, 0));
 			List<BlockPos> fires = level.blocks.entrySet().stream().filter(e -> e.getValue().m_60734_() == Blocks.f_50083_).map(Map.Entry::getKey).toList();
 			assertFalse(fires.isEmpty());
-			fires.forEach(pos -> assertTrue(pos.m_123341_() >= -1 && pos.m_123341_() <= 0 && pos.m_123342_() >= 62 && pos.m_123342_() <= 63 && pos.m_123343_() >= -1 && pos.m_123343_() <= 0));
+			fires.forEach(pos -> assertTrue(Math.abs(pos.m_123341_()) <= 1 && Math.abs(pos.m_123342_() - 63) <= 1 && Math.abs(pos.m_123343_()) <= 1));
+			assertTrue(fires.stream().anyMatch(pos -> pos.m_123341_() == 1 || pos.m_123342_() == 64 || pos.m_123343_() == 1));
 		}
 	}
 

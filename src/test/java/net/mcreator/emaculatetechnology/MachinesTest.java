@@ -303,6 +303,7 @@ class MachinesTest {
 
 	@Test
 	void fireExpandersSpreadTheNextLowerStageThenBecomeItAndTheLastStagesDecay() {
+		boolean reachedPositiveSide = false;
 		for (int stage = 8; stage >= 2; stage--) {
 			ServerLevel level = new ServerLevel();
 			BlockPos pos = new BlockPos(0, 64, 0);
@@ -316,13 +317,15 @@ class MachinesTest {
 					continue;
 				assertSame(lower, placed, "stage " + stage + " " + at);
 				int dx = at.m_123341_(), dy = at.m_123342_() - 64, dz = at.m_123343_();
-				assertTrue(stage <= 5 ? Math.abs(dx) + Math.abs(dy) + Math.abs(dz) <= 1 : dx >= -1 && dx <= 0 && dy >= -1 && dy <= 0 && dz >= -1 && dz <= 0, "stage " + stage + " " + at);
+				assertTrue(stage <= 5 ? Math.abs(dx) + Math.abs(dy) + Math.abs(dz) <= 1 : Math.max(Math.abs(dx), Math.max(Math.abs(dy), Math.abs(dz))) <= 1, "stage " + stage + " " + at);
+				reachedPositiveSide |= stage > 5 && (dx == 1 || dy == 1 || dz == 1);
 			}
 			if (stage <= 5)
 				assertEquals(7, level.blocks.size(), "stage " + stage);
 			if (stage == 8)
 				assertEquals(40, level.entities.stream().filter(e -> e instanceof BurningfeurerpulverProjectileEntity).count());
 		}
+		assertTrue(reachedPositiveSide);
 		for (Block decaying : new Block[]{expander(1), VALIDIUM_HIGHLIGHT.get()}) {
 			ServerLevel level = new ServerLevel();
 			BlockPos pos = new BlockPos(0, 64, 0);
@@ -351,17 +354,20 @@ class MachinesTest {
 		assertTrue(items(level, shortOfFluid).getStackInSlot(1).m_41619_());
 		assertEquals(1000, tank(level, incomplete.m_7918_(0, -1, 1)).getFluidInTank(0).getAmount());
 		assertEquals(1000, tank(level, shortOfFluid.m_7918_(0, -1, 1)).getFluidInTank(0).getAmount());
+		for (int[] d : RING)
+			assertEquals(1000, tank(level, full.m_7918_(d[0], -1, d[1])).getFluidInTank(0).getAmount());
 	}
 
 	@Test
 	void scrapperAndFarmerIdleWithoutActiveGeneratorOrWithFullOutputOrUnripeCrops() {
 		ServerLevel level = new ServerLevel();
-		BlockPos cold = new BlockPos(0, 64, 0), full = new BlockPos(10, 64, 0);
+		BlockPos cold = new BlockPos(0, 64, 0), full = new BlockPos(10, 64, 0), worthless = new BlockPos(40, 64, 0);
 		set(level, cold.m_7918_(0, -1, 0), CARBONIZED_STEAM_GENERATOR.get());
-		set(level, full.m_7918_(0, -1, 0), CARBONIZED_STEAM_GENERATOR_ACTIVE.get());
-		for (BlockPos pos : new BlockPos[]{cold, full}) {
+		for (BlockPos pos : new BlockPos[]{full, worthless})
+			set(level, pos.m_7918_(0, -1, 0), CARBONIZED_STEAM_GENERATOR_ACTIVE.get());
+		for (BlockPos pos : new BlockPos[]{cold, full, worthless}) {
 			set(level, pos, CARBONIZED_SCRAPPER.get());
-			items(level, pos).insertItem(0, new ItemStack(CARBONIZED_MACHINE_FRAME.get(), 2), false);
+			items(level, pos).insertItem(0, new ItemStack(pos == worthless ? Blocks.f_50493_ : CARBONIZED_MACHINE_FRAME.get(), 2), false);
 		}
 		items(level, full).setStackInSlot(1, new ItemStack(EmaculateTechnologyModItems.CARBON_MACHINE_SCRAP.get(), 4));
 		BlockPos idleFarmer = new BlockPos(20, 64, 0), unripeFarmer = new BlockPos(30, 64, 0);
@@ -374,10 +380,12 @@ class MachinesTest {
 		level.m_7731_(idleFarmer.m_7918_(0, -2, -1), crop(Blocks.f_50092_, 7), 3);
 		level.m_7731_(unripeFarmer.m_7918_(0, -2, -1), crop(Blocks.f_50092_, 6), 3);
 		ticks(level, 10);
-		for (BlockPos pos : new BlockPos[]{cold, full})
+		for (BlockPos pos : new BlockPos[]{cold, full, worthless})
 			assertEquals(2, items(level, pos).getStackInSlot(0).m_41613_(), pos.toString());
 		assertEquals(4, items(level, full).getStackInSlot(1).m_41613_());
-		assertTrue(items(level, cold).getStackInSlot(1).m_41619_());
+		for (BlockPos pos : new BlockPos[]{cold, worthless})
+			assertTrue(items(level, pos).getStackInSlot(1).m_41619_(), pos.toString());
+		assertTrue(level.sounds.isEmpty());
 		assertEquals(crop(Blocks.f_50092_, 7), level.m_8055_(idleFarmer.m_7918_(0, -2, -1)));
 		assertEquals(crop(Blocks.f_50092_, 6), level.m_8055_(unripeFarmer.m_7918_(0, -2, -1)));
 		assertTrue(level.entities.stream().noneMatch(e -> e instanceof ItemEntity));

@@ -142,7 +142,8 @@ class ToolsTest {
 		drill.m_41720_().m_6813_(drill, level, level.m_8055_(AT), AT, player);
 		assertSame(Blocks.f_50069_, at(near));
 		assertSame(Blocks.f_50069_, at(AT));
-		assertEquals(4, count(Items.f_42413_));
+		assertEquals(5, count(Items.f_42413_));
+		assertFalse(player.m_36335_().m_41519_(CARBONIZED_DRILL.get()));
 		assertTrue(drops().isEmpty());
 	}
 

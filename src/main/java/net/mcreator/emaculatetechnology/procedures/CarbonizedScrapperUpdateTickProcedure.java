@@ -124,6 +124,10 @@ public class CarbonizedScrapperUpdateTickProcedure {
 				if (EmaculateTechnologyModBlocks.CARBONIZED_ARTILLARY_CANNON.get().m_5456_() == copyitemslot0.m_41720_()) {
 					scrapworth = 12;
 				}
+				// Items with no worth, and an empty slot, are left alone; only a grenade is used up
+				// without scrap.
+				if (scrapworth == 0 && EmaculateTechnologyModItems.GRENADE.get() != copyitemslot0.m_41720_())
+					return;
 				// Consume one item from the input slot
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -195,8 +199,8 @@ public class CarbonizedScrapperUpdateTickProcedure {
 						}
 					}
 				}
-				// This checks for an empty slot 1 by comparing its item to air. When scrapworth is
-				// 0, it writes a zero-count stack, which counts as empty.
+				// This checks for an empty slot 1 by comparing its item to air. For a grenade,
+				// scrapworth is 0 and it writes a zero-count stack, which counts as empty.
 				if (Blocks.f_50016_.m_5456_() == (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);

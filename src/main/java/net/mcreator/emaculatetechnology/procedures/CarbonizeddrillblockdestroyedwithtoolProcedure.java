@@ -16,9 +16,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Mining-event handler. When the player carries at least one of the required item, it breaks every
- * block of the mined ore in a 5x5x5 cube. It costs one of that item per use, plus a chance of
- * another per extra block.
+ * Mining-event handler. When the player carries at least one of the required item and mines an ore,
+ * it breaks every block of that ore in a 5x5x5 cube. It costs one of that item per use, plus a
+ * chance of another per extra block.
  */
 public class CarbonizeddrillblockdestroyedwithtoolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -31,9 +31,10 @@ public class CarbonizeddrillblockdestroyedwithtoolProcedure {
 		double CX = 0;
 		double CY = 0;
 		double CZ = 0;
-		// Checked before anything else. Without the required item, the tool acts as a plain tool
-		// and nothing is consumed.
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42413_)) : false)) {
+		// Checked before anything else. Without the required item, or on a block that is no ore,
+		// the tool acts as a plain tool and nothing is consumed.
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42413_)) : false)
+				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("forge:ores")))) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (100));
 			if (entity instanceof Player _player) {

@@ -24,9 +24,9 @@ public class FertilizerCrateOnBlockRightClickedProcedure {
 		// Makes 50 random tries in a 21 by 21 by 3 box around the crate. A position can be picked
 		// more than once.
 		for (int index0 = 0; index0 < (int) (50); index0++) {
-			BMZ = Mth.m_216263_(RandomSource.m_216327_(), -10, 10);
-			BMY = Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
-			BMX = Mth.m_216263_(RandomSource.m_216327_(), -10, 10);
+			BMZ = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+			BMY = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+			BMX = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 			if (world.m_8055_(BlockPos.m_274561_(x + BMX, y + BMY, z + BMZ)).m_60734_() instanceof BonemealableBlock && world instanceof Level _level) {
 				BlockPos _bp = BlockPos.m_274561_((x + BMX), (y + BMY), (z + BMZ));
 				// First tries normal growth, then water plant growth. The fresh stack each time
@@ -42,8 +42,8 @@ public class FertilizerCrateOnBlockRightClickedProcedure {
 		// Makes 25 more tries in an 11 by 11 area at the crate's own height. This favours plants
 		// close by.
 		for (int index1 = 0; index1 < (int) (25); index1++) {
-			BMZ = Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
-			BMX = Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
+			BMZ = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
+			BMX = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
 			if (world.m_8055_(BlockPos.m_274561_(x + BMX, y, z + BMZ)).m_60734_() instanceof BonemealableBlock && world instanceof Level _level) {
 				BlockPos _bp = BlockPos.m_274561_((x + BMX), y, (z + BMZ));
 				if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null)) {

@@ -25,9 +25,9 @@ public class FireExpander6updatetickProcedure {
 			// Each offset is a random integer from -1 to 1 inclusive, so a try can hit the block's
 			// own cell (offset 0,0,0) or repeat a cell that was already tried. Fewer than 8 cells
 			// may be filled as a result.
-			TX = x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
-			TY = y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
-			TZ = z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+			TX = x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+			TY = y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+			TZ = z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 			if (world.m_8055_(BlockPos.m_274561_(TX, TY, TZ)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(TX, TY, TZ), EmaculateTechnologyModBlocks.FIRE_EXPANDER_5.get().m_49966_(), 3);
 			}

@@ -21,9 +21,9 @@ public class FireExpander7updatetickProcedure {
 		for (int index0 = 0; index0 < 10; index0++) {
 			// The offsets range from -1 to 1 inclusive, and duplicate or centre picks are wasted
 			// tries, not retried.
-			TX = x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
-			TY = y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
-			TZ = z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+			TX = x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+			TY = y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+			TZ = z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 			if (world.m_8055_(BlockPos.m_274561_(TX, TY, TZ)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(TX, TY, TZ), EmaculateTechnologyModBlocks.FIRE_EXPANDER_6.get().m_49966_(), 3);
 			}

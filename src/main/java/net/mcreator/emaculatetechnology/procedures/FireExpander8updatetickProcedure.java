@@ -28,9 +28,9 @@ public class FireExpander8updatetickProcedure {
 		// try random nearby positions and fill empty ones with the next lower stage
 		for (int index0 = 0; index0 < 12; index0++) {
 			// Each random offset lies in -1 to 1 per axis, the same as in stages 6 and 7.
-			TX = x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
-			TY = y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
-			TZ = z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+			TX = x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+			TY = y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+			TZ = z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 			if (world.m_8055_(BlockPos.m_274561_(TX, TY, TZ)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(TX, TY, TZ), EmaculateTechnologyModBlocks.FIRE_EXPANDER_7.get().m_49966_(), 3);
 			}

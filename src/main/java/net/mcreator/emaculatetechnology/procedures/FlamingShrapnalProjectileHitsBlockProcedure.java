@@ -13,11 +13,11 @@ public class FlamingShrapnalProjectileHitsBlockProcedure {
 		double offsetZ = 0;
 		// Try to place fire in up to 8 random empty spots around the hit point
 		for (int index0 = 0; index0 < 8; index0++) {
-			// Each offset is a random double in [-1, 1), so candidate spots lie in the 3x3x3 block
-			// cube around the hit point after flooring.
-			offsetY = Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
-			offsetZ = Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
-			offsetX = Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+			// Each offset is a random integer from -1 to 1, so candidate spots lie in the 3x3x3
+			// block cube around the hit point.
+			offsetY = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+			offsetZ = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+			offsetX = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 			// Only empty spots get fire; the same spot may be picked twice, so fewer than 8 fires
 			// is normal.
 			if (world.m_46859_(BlockPos.m_274561_(offsetX + x, offsetY + y, offsetZ + z))) {

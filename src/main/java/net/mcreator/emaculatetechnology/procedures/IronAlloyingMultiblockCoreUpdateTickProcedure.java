@@ -87,22 +87,6 @@ public class IronAlloyingMultiblockCoreUpdateTickProcedure {
 						return result.get();
 					}
 				}.drainTankSimulate(world, BlockPos.m_274561_(x - (double) 1, y - (double) 1, z + (double) 0), (int) 100))))))))) {
-			if ((Object) world.m_7702_(BlockPos.m_274561_(x - (double) 0, y - (double) 1, z - (double) 1)) instanceof BlockEntity _entity) {
-				int _sltid = (int) 100;
-				_entity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_sltid, IFluidHandler.FluidAction.EXECUTE));
-			}
-			if ((Object) world.m_7702_(BlockPos.m_274561_(x - (double) 0, y - (double) 1, z + (double) 1)) instanceof BlockEntity _entity) {
-				int _sltid = (int) 100;
-				_entity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_sltid, IFluidHandler.FluidAction.EXECUTE));
-			}
-			if ((Object) world.m_7702_(BlockPos.m_274561_(x + (double) 1, y - (double) 1, z - (double) 0)) instanceof BlockEntity _entity) {
-				int _sltid = (int) 100;
-				_entity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_sltid, IFluidHandler.FluidAction.EXECUTE));
-			}
-			if ((Object) world.m_7702_(BlockPos.m_274561_(x - (double) 1, y - (double) 1, z + (double) 0)) instanceof BlockEntity _entity) {
-				int _sltid = (int) 100;
-				_entity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_sltid, IFluidHandler.FluidAction.EXECUTE));
-			}
 			if (16 > (new Object() {
 				public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
@@ -122,6 +106,22 @@ public class IronAlloyingMultiblockCoreUpdateTickProcedure {
 					return result.get();
 				}
 			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0)).m_41720_()) {
+				if ((Object) world.m_7702_(BlockPos.m_274561_(x - (double) 0, y - (double) 1, z - (double) 1)) instanceof BlockEntity _entity) {
+					int _sltid = (int) 100;
+					_entity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_sltid, IFluidHandler.FluidAction.EXECUTE));
+				}
+				if ((Object) world.m_7702_(BlockPos.m_274561_(x - (double) 0, y - (double) 1, z + (double) 1)) instanceof BlockEntity _entity) {
+					int _sltid = (int) 100;
+					_entity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_sltid, IFluidHandler.FluidAction.EXECUTE));
+				}
+				if ((Object) world.m_7702_(BlockPos.m_274561_(x + (double) 1, y - (double) 1, z - (double) 0)) instanceof BlockEntity _entity) {
+					int _sltid = (int) 100;
+					_entity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_sltid, IFluidHandler.FluidAction.EXECUTE));
+				}
+				if ((Object) world.m_7702_(BlockPos.m_274561_(x - (double) 1, y - (double) 1, z + (double) 0)) instanceof BlockEntity _entity) {
+					int _sltid = (int) 100;
+					_entity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_sltid, IFluidHandler.FluidAction.EXECUTE));
+				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.NEUTRAL,

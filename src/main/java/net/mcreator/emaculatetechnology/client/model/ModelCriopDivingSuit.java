@@ -101,15 +101,15 @@ public class ModelCriopDivingSuit<T extends Entity> extends EntityModel<T> {
 			.m_171514_(18, 67).m_171488_(-1.5F, 6.5F, -2.5F, 5.0F, 4.0F, 5.0F, new CubeDeformation(0.2F))
 		, PartPose.m_171419_(14.0F, 2.0F, 0.0F));
 
-		 // Legs are pivoted at z = 10 while the boots stay at z = 0, so legs render 10 units
-		 // behind the boots; moving either alone changes that offset.
+		 // Legs share the boots' pivot z = 0, so each leg stands on its boot; moving either alone
+		 // changes that offset.
 		 partdefinition.m_171599_("Leg1", CubeListBuilder.m_171558_()
 			.m_171514_(48, 37).m_171488_(-2.6F, -0.5F, -2.5F, 5.0F, 10.0F, 5.0F, new CubeDeformation(0.0F))
-		, PartPose.m_171419_(9.1F, 12.0F, 10.0F));
+		, PartPose.m_171419_(9.1F, 12.0F, 0.0F));
 
 		 partdefinition.m_171599_("Leg2", CubeListBuilder.m_171558_()
 			.m_171514_(20, 52).m_171488_(-2.4F, -0.5F, -2.5F, 5.0F, 10.0F, 5.0F, new CubeDeformation(0.0F))
-		, PartPose.m_171419_(-8.1F, 12.0F, 10.0F));
+		, PartPose.m_171419_(-8.1F, 12.0F, 0.0F));
 
 		 // Boot cubes span y 3.5 to 12.5 below the pivot at y = 12, so the boot reaches 24.5 in
 		 // root space.
