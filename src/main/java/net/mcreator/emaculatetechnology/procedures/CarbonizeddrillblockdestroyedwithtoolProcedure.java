@@ -31,19 +31,18 @@ public class CarbonizeddrillblockdestroyedwithtoolProcedure {
 		double CX = 0;
 		double CY = 0;
 		double CZ = 0;
-		// Checked before anything else. Without the required item, or on a block that is no ore,
-		// the tool acts as a plain tool and nothing is consumed.
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42413_)) : false)
-				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("forge:ores")))) {
-			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (100));
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42413_);
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
-			}
-			// Only blocks tagged forge:ores trigger the area break. The block registry name is the
-			// match key for the cube below.
+		// Checked before anything else. Without the required item, the tool acts as a plain tool
+		// and nothing is consumed.
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42413_)) : false)) {
+			// Only blocks tagged forge:ores cost the item, start the cooldown and trigger the area
+			// break. The block registry name is the match key for the cube below.
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("forge:ores")))) {
+				if (entity instanceof Player _player)
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (100));
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(Items.f_42413_);
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				}
 				blockname = ForgeRegistries.BLOCKS.getKey((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()).toString();
 				X = 0;
 				Y = 0;
