@@ -9,8 +9,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * With the full flamer set (chest slot unchecked) while burning, applies an effect and shortens
- * the remaining fire time.
+ * With the full flamer set (chest slot unchecked) while burning, applies an effect and puts the
+ * fire out once fewer than 10 ticks remain.
  */
 public class CarbonizedFlamerArmorUPDTProcedure {
 	public static void execute(Entity entity) {
@@ -22,7 +22,8 @@ public class CarbonizedFlamerArmorUPDTProcedure {
 						&& entity.m_6060_())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 8, (int) 0, false, false));
-			// Remaining fire ticks become (current - 30) / 20; for example 130 ticks become 5.
+			// Setting seconds on fire only ever raises the fire time, and (current - 30) / 20
+			// seconds is less than what remains, so this leaves it unchanged.
 			entity.m_20254_((entity.m_20094_() - 30) / 20);
 			// Below 10 remaining ticks the fire is cleared entirely.
 			if (10 > entity.m_20094_()) {

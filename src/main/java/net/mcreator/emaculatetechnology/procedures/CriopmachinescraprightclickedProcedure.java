@@ -24,11 +24,10 @@ public class CriopmachinescraprightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_36022_(p -> new ItemStack(EmaculateTechnologyModItems.CRIOP_MACHINESCRAP.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		for (int index0 = 0; index0 < (int) (3); index0++) {
-			// Draws an integer from 1 to 8 inclusive. The rounding below therefore never changes
-			// the value.
+			// Rounding a uniform value in [1, 8) makes 1 and 8 half as likely as 2 to 7. Each end
+			// has a 1/14 chance, each middle value 2/14.
 			chance = Mth.m_216263_(RandomSource.m_216327_(), 1, 8);
-			// Each value has a 1 in 8 chance. Values 1 and 6 both give a criop nail, so its chance
-			// is 2 in 8.
+			// Values 1 and 6 both give a criop nail, so its chance is 3/14.
 			if (Math.round(chance) == 1) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(EmaculateTechnologyModItems.CRIOP_NAIL.get()).m_41777_();
@@ -59,7 +58,7 @@ public class CriopmachinescraprightclickedProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			// Values 5 and 7 both give an attacher plate, for a 2 in 8 chance per draw.
+			// Values 5 and 7 both give an attacher plate, for a 4/14 chance per draw.
 			if (Math.round(chance) == 5) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(EmaculateTechnologyModItems.CRIOP_ATTACHER_PLATE.get()).m_41777_();
@@ -81,7 +80,7 @@ public class CriopmachinescraprightclickedProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			// Only value 8 gives a weak machine rod, a 1 in 8 chance.
+			// Only value 8 gives a weak machine rod, a 1/14 chance.
 			if (Math.round(chance) == 8) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(EmaculateTechnologyModItems.WEAK_MACHINE_ROD.get()).m_41777_();

@@ -10,8 +10,8 @@ public class DECAYProcedure {
 
 	
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Draws an integer from 1 to 10. Values 3 to 10 pass, so the block is removed with an 80%
-		// chance.
+		// Draws a uniform value in [1, 10). Values above 2 pass, so the block is removed with an
+		// 8/9 chance.
 		if ((2) < Mth.m_216263_(RandomSource.m_216327_(), 1, 10)) {
 			// Flag 3 updates neighbours and sends the change to clients.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);

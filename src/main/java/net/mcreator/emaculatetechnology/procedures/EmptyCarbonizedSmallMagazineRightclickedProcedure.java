@@ -23,7 +23,7 @@ public class EmptyCarbonizedSmallMagazineRightclickedProcedure {
 			if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(EmaculateTechnologyModItems.CARBONIZED_SMALL_BULLET.get())) : false) {
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(EmaculateTechnologyModItems.CARBONIZED_SMALL_BULLET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				bulletcount = (double) ((bulletcount) + 1);
+				bulletcount = bulletcount + 1;
 			}
 		}
 		// With no twelfth bullet, the magazine stays empty and the bullets taken are given back.

@@ -20,7 +20,7 @@ public class EmptyMediumMagazineRightClickedProcedure {
 		for (int index0 = 0; index0 < (int) (5); index0++) {
 			if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(EmaculateTechnologyModItems.CARBONIZED_MEDIUM_BULLET.get())) : false) {
 				// The count is raised before the bullet is removed. Only the final total matters.
-				bulletcount = (double) ((bulletcount) + 1);
+				bulletcount = bulletcount + 1;
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(EmaculateTechnologyModItems.CARBONIZED_MEDIUM_BULLET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}

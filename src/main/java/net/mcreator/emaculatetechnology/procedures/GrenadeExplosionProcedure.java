@@ -25,8 +25,7 @@ public class GrenadeExplosionProcedure {
 		// Scatter shrapnel projectiles in random directions around the blast
 		{
 			// Every call spawns 70 projectiles, one per loop pass, only on a server level.
-			int _value = 70;
-			for (int _i = 0; _i < _value; _i++) {
+			for (int index0 = 0; index0 < 70; index0++) {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {

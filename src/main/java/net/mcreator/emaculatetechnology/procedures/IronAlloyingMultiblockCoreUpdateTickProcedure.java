@@ -35,7 +35,7 @@ public class IronAlloyingMultiblockCoreUpdateTickProcedure {
 		            blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> result.set(capability.drain(amount, IFluidHandler.FluidAction.SIMULATE).getAmount()));
 		        return result.get();
 		    }
-		}.drainTankSimulate(world, BlockPos.m_274561_(x + (double) 0, y - (double) 1, z - (double) 1), (int) 100))
+		}.drainTankSimulate(world, BlockPos.m_274561_(x + 0, y - 1, z - 1), (int) 100))
 				&& (Items.f_42416_ == (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -47,20 +47,20 @@ public class IronAlloyingMultiblockCoreUpdateTickProcedure {
 						return result.get();
 					}
 				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0)).m_41720_()
-						&& ((EmaculateTechnologyModBlocks.COPPER_BOILER.get() == world.m_8055_(BlockPos.m_274561_(x - (double) 0, y - (double) 1, z - (double) 1)).m_60734_()
-								&& EmaculateTechnologyModBlocks.COPPER_BOILER.get() == world.m_8055_(BlockPos.m_274561_(x - (double) 0, y - (double) 1, z + (double) 1)).m_60734_())
-								&& ((EmaculateTechnologyModBlocks.COPPER_BOILER.get() == world.m_8055_(BlockPos.m_274561_(x - (double) 1, y - (double) 1, z - (double) 0)).m_60734_()
-										&& EmaculateTechnologyModBlocks.COPPER_BOILER.get() == world.m_8055_(BlockPos.m_274561_(x + (double) 1, y - (double) 1, z - (double) 0)).m_60734_())
-										&& ((EmaculateTechnologyModBlocks.COPPER_MACHINE_CASING.get() == world.m_8055_(BlockPos.m_274561_(x + (double) 0, y - (double) 1, z - (double) 0)).m_60734_()
-												&& EmaculateTechnologyModBlocks.COPPER_MACHINE_CASING.get() == world.m_8055_(BlockPos.m_274561_(x + (double) 0, y - (double) 2, z - (double) 0)).m_60734_())
-												&& ((EmaculateTechnologyModBlocks.COPPER_MACHINE_CASING.get() == world.m_8055_(BlockPos.m_274561_(x - (double) 0, y - (double) 0, z - (double) 1)).m_60734_()
-														&& EmaculateTechnologyModBlocks.COPPER_MACHINE_CASING.get() == world.m_8055_(BlockPos.m_274561_(x - (double) 0, y - (double) 0, z + (double) 1)).m_60734_())
-														&& ((EmaculateTechnologyModBlocks.COPPER_MACHINE_CASING.get() == world.m_8055_(BlockPos.m_274561_(x - (double) 1, y - (double) 0, z - (double) 0)).m_60734_()
-																&& EmaculateTechnologyModBlocks.COPPER_MACHINE_CASING.get() == world.m_8055_(BlockPos.m_274561_(x + (double) 1, y - (double) 0, z - (double) 0)).m_60734_()))))
-								&& ((EmaculateTechnologyModBlocks.ACTIVE_COPPER_HEATER.get() == world.m_8055_(BlockPos.m_274561_(x - (double) 0, y - (double) 2, z - (double) 1)).m_60734_()
-										&& EmaculateTechnologyModBlocks.ACTIVE_COPPER_HEATER.get() == world.m_8055_(BlockPos.m_274561_(x - (double) 0, y - (double) 2, z + (double) 1)).m_60734_())
-										&& (EmaculateTechnologyModBlocks.ACTIVE_COPPER_HEATER.get() == world.m_8055_(BlockPos.m_274561_(x - (double) 1, y - (double) 2, z - (double) 0)).m_60734_()
-												&& EmaculateTechnologyModBlocks.ACTIVE_COPPER_HEATER.get() == world.m_8055_(BlockPos.m_274561_(x + (double) 1, y - (double) 2, z - (double) 0)).m_60734_()))
+						&& ((EmaculateTechnologyModBlocks.COPPER_BOILER.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 1, z - 1)).m_60734_()
+								&& EmaculateTechnologyModBlocks.COPPER_BOILER.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 1, z + 1)).m_60734_())
+								&& ((EmaculateTechnologyModBlocks.COPPER_BOILER.get() == world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 0)).m_60734_()
+										&& EmaculateTechnologyModBlocks.COPPER_BOILER.get() == world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z - 0)).m_60734_())
+										&& ((EmaculateTechnologyModBlocks.COPPER_MACHINE_CASING.get() == world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z - 0)).m_60734_()
+												&& EmaculateTechnologyModBlocks.COPPER_MACHINE_CASING.get() == world.m_8055_(BlockPos.m_274561_(x + 0, y - 2, z - 0)).m_60734_())
+												&& ((EmaculateTechnologyModBlocks.COPPER_MACHINE_CASING.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z - 1)).m_60734_()
+														&& EmaculateTechnologyModBlocks.COPPER_MACHINE_CASING.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + 1)).m_60734_())
+														&& ((EmaculateTechnologyModBlocks.COPPER_MACHINE_CASING.get() == world.m_8055_(BlockPos.m_274561_(x - 1, y - 0, z - 0)).m_60734_()
+																&& EmaculateTechnologyModBlocks.COPPER_MACHINE_CASING.get() == world.m_8055_(BlockPos.m_274561_(x + 1, y - 0, z - 0)).m_60734_()))))
+								&& ((EmaculateTechnologyModBlocks.ACTIVE_COPPER_HEATER.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 2, z - 1)).m_60734_()
+										&& EmaculateTechnologyModBlocks.ACTIVE_COPPER_HEATER.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 2, z + 1)).m_60734_())
+										&& (EmaculateTechnologyModBlocks.ACTIVE_COPPER_HEATER.get() == world.m_8055_(BlockPos.m_274561_(x - 1, y - 2, z - 0)).m_60734_()
+												&& EmaculateTechnologyModBlocks.ACTIVE_COPPER_HEATER.get() == world.m_8055_(BlockPos.m_274561_(x + 1, y - 2, z - 0)).m_60734_()))
 						&& (99 < (new Object() {
 							public int drainTankSimulate(LevelAccessor level, BlockPos pos, int amount) {
 								AtomicInteger result = new AtomicInteger(0);
@@ -69,7 +69,7 @@ public class IronAlloyingMultiblockCoreUpdateTickProcedure {
 									blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> result.set(capability.drain(amount, IFluidHandler.FluidAction.SIMULATE).getAmount()));
 								return result.get();
 							}
-						}.drainTankSimulate(world, BlockPos.m_274561_(x + (double) 0, y - (double) 1, z + (double) 1), (int) 100)))
+						}.drainTankSimulate(world, BlockPos.m_274561_(x + 0, y - 1, z + 1), (int) 100)))
 				&& ((99 < (new Object() {
 					public int drainTankSimulate(LevelAccessor level, BlockPos pos, int amount) {
 						AtomicInteger result = new AtomicInteger(0);
@@ -78,7 +78,7 @@ public class IronAlloyingMultiblockCoreUpdateTickProcedure {
 							blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> result.set(capability.drain(amount, IFluidHandler.FluidAction.SIMULATE).getAmount()));
 						return result.get();
 					}
-				}.drainTankSimulate(world, BlockPos.m_274561_(x + (double) 1, y - (double) 1, z + (double) 0), (int) 100)) && (99 < (new Object() {
+				}.drainTankSimulate(world, BlockPos.m_274561_(x + 1, y - 1, z + 0), (int) 100)) && (99 < (new Object() {
 					public int drainTankSimulate(LevelAccessor level, BlockPos pos, int amount) {
 						AtomicInteger result = new AtomicInteger(0);
 						BlockEntity blockEntity = level.m_7702_(pos);
@@ -86,7 +86,7 @@ public class IronAlloyingMultiblockCoreUpdateTickProcedure {
 							blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> result.set(capability.drain(amount, IFluidHandler.FluidAction.SIMULATE).getAmount()));
 						return result.get();
 					}
-				}.drainTankSimulate(world, BlockPos.m_274561_(x - (double) 1, y - (double) 1, z + (double) 0), (int) 100))))))))) {
+				}.drainTankSimulate(world, BlockPos.m_274561_(x - 1, y - 1, z + 0), (int) 100))))))))) {
 			if (16 > (new Object() {
 				public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
@@ -106,29 +106,29 @@ public class IronAlloyingMultiblockCoreUpdateTickProcedure {
 					return result.get();
 				}
 			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0)).m_41720_()) {
-				if ((Object) world.m_7702_(BlockPos.m_274561_(x - (double) 0, y - (double) 1, z - (double) 1)) instanceof BlockEntity _entity) {
-					int _sltid = (int) 100;
-					_entity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_sltid, IFluidHandler.FluidAction.EXECUTE));
+				if ((Object) world.m_7702_(BlockPos.m_274561_(x - 0, y - 1, z - 1)) instanceof BlockEntity _entity) {
+					int _amount = 100;
+					_entity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 				}
-				if ((Object) world.m_7702_(BlockPos.m_274561_(x - (double) 0, y - (double) 1, z + (double) 1)) instanceof BlockEntity _entity) {
-					int _sltid = (int) 100;
-					_entity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_sltid, IFluidHandler.FluidAction.EXECUTE));
+				if ((Object) world.m_7702_(BlockPos.m_274561_(x - 0, y - 1, z + 1)) instanceof BlockEntity _entity) {
+					int _amount = 100;
+					_entity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 				}
-				if ((Object) world.m_7702_(BlockPos.m_274561_(x + (double) 1, y - (double) 1, z - (double) 0)) instanceof BlockEntity _entity) {
-					int _sltid = (int) 100;
-					_entity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_sltid, IFluidHandler.FluidAction.EXECUTE));
+				if ((Object) world.m_7702_(BlockPos.m_274561_(x + 1, y - 1, z - 0)) instanceof BlockEntity _entity) {
+					int _amount = 100;
+					_entity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 				}
-				if ((Object) world.m_7702_(BlockPos.m_274561_(x - (double) 1, y - (double) 1, z + (double) 0)) instanceof BlockEntity _entity) {
-					int _sltid = (int) 100;
-					_entity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_sltid, IFluidHandler.FluidAction.EXECUTE));
+				if ((Object) world.m_7702_(BlockPos.m_274561_(x - 1, y - 1, z + 0)) instanceof BlockEntity _entity) {
+					int _amount = 100;
+					_entity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.NEUTRAL,
-								(float) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 15) / (double) 10), (float) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 15) / (double) 10));
+								(float) (Mth.m_216263_(RandomSource.m_216327_(), 5, 15) / 10), (float) (Mth.m_216263_(RandomSource.m_216327_(), 5, 15) / 10));
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.NEUTRAL,
-								(float) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 15) / (double) 10), (float) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 15) / (double) 10), false);
+								(float) (Mth.m_216263_(RandomSource.m_216327_(), 5, 15) / 10), (float) (Mth.m_216263_(RandomSource.m_216327_(), 5, 15) / 10), false);
 					}
 				}
 				if ((Object) world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _blockEntity)
@@ -140,9 +140,9 @@ public class IronAlloyingMultiblockCoreUpdateTickProcedure {
 						}
 					});
 				// With this block underneath, the output drops into the world instead of going into slot 1
-				if (world.m_8055_(BlockPos.m_274561_(x, y - (double) 3, z)).m_60734_() == Blocks.f_50332_) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == Blocks.f_50332_) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y - (double) 3.6, z, new ItemStack(EmaculateTechnologyModItems.CRIOP.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 3.6, z, new ItemStack(EmaculateTechnologyModItems.CRIOP.get()));
 						entityToSpawn.m_32010_((int) 10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -170,7 +170,7 @@ public class IronAlloyingMultiblockCoreUpdateTickProcedure {
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 											return _retval.get();
 										}
-									}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1)) + (double) 1));
+									}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1)) + 1));
 									_modHandlerEnt.setStackInSlot(1, _setstack);
 								}
 							});

@@ -14,8 +14,8 @@ public class SwissCheeseIfiedOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The chance per tick is (3 + amplifier) in 26, because the roll is an inclusive integer
-		// in 1..26. At amplifier 0 a roll of 1 or 2 hits, which is 2 in 26.
+		// The roll is a uniform value in [1, 26), so the chance per tick is (2 + amplifier) in 25.
+		// At amplifier 0 a roll below 3 hits, which is 2 in 25.
 		if (3 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EmaculateTechnologyModMobEffects.SWISS_CHEESE_IFIED.get()) ? _livEnt.m_21124_(EmaculateTechnologyModMobEffects.SWISS_CHEESE_IFIED.get()).m_19564_() : 0) > Mth
 				.m_216263_(RandomSource.m_216327_(), 1, 26)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)),

@@ -18,9 +18,9 @@ public class ValidiumShieldGunShootProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double shotdirX = 0;
-		double shotdirY = 0;
-		double shotdirZ = 0;
+		double highlightX = 0;
+		double highlightY = 0;
+		double highlightZ = 0;
 		// The break sound plays on every use, even with no shots loaded. The server broadcasts it
 		// with a null player, and the client plays it locally.
 		if (world instanceof Level _level) {
@@ -62,14 +62,14 @@ public class ValidiumShieldGunShootProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
 			for (int index0 = 0; index0 < 40; index0++) {
 				// Each of the 40 samples lands 3 to 5 blocks along the look vector, plus jitter:
-				// -1..1 sideways on x and z and 0..2 upward on y. The values are inclusive
-				// integers, so positions repeat and fewer than 40 distinct blocks are placed.
-				shotdirX = x + (entity.m_20154_().f_82479_ * Mth.m_216263_(RandomSource.m_216327_(), 3, 5)) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
-				shotdirY = y + (entity.m_20154_().f_82480_ * Mth.m_216263_(RandomSource.m_216327_(), 3, 5)) + Mth.m_216263_(RandomSource.m_216327_(), 0, 2);
-				shotdirZ = z + (entity.m_20154_().f_82481_ * Mth.m_216263_(RandomSource.m_216327_(), 3, 5)) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+				// up to 1 either way on x and z and up to 2 upward on y. Samples often fall in the
+				// same block, so fewer than 40 distinct blocks are placed.
+				highlightX = x + (entity.m_20154_().f_82479_ * Mth.m_216263_(RandomSource.m_216327_(), 3, 5)) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+				highlightY = y + (entity.m_20154_().f_82480_ * Mth.m_216263_(RandomSource.m_216327_(), 3, 5)) + Mth.m_216263_(RandomSource.m_216327_(), 0, 2);
+				highlightZ = z + (entity.m_20154_().f_82481_ * Mth.m_216263_(RandomSource.m_216327_(), 3, 5)) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
 				// Only air cells are filled, so existing blocks are never replaced.
-				if (world.m_46859_(BlockPos.m_274561_(shotdirX, shotdirY, shotdirZ))) {
-					world.m_7731_(BlockPos.m_274561_(shotdirX, shotdirY, shotdirZ), EmaculateTechnologyModBlocks.VALIDIUM_HIGHLIGHT.get().m_49966_(), 3);
+				if (world.m_46859_(BlockPos.m_274561_(highlightX, highlightY, highlightZ))) {
+					world.m_7731_(BlockPos.m_274561_(highlightX, highlightY, highlightZ), EmaculateTechnologyModBlocks.VALIDIUM_HIGHLIGHT.get().m_49966_(), 3);
 				}
 			}
 		}
