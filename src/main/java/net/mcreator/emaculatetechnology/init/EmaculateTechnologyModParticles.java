@@ -2,7 +2,6 @@ package net.mcreator.emaculatetechnology.init;
 
 import net.mcreator.emaculatetechnology.client.particle.BigSmokeParticle;
 import net.mcreator.emaculatetechnology.client.particle.FlamesParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,10 +16,9 @@ public class EmaculateTechnologyModParticles {
    // spawning it on the client has nothing to render it with.
    @SubscribeEvent
    public static void registerParticles(RegisterParticleProvidersEvent event) {
-      // The raw ParticleType cast only widens the generic type to fit registerSpriteSet; get()
-      // requires that the particle register has already fired, which holds by the time this event
-      // runs.
-      event.registerSpriteSet((ParticleType)EmaculateTechnologyModParticleTypes.BIG_SMOKE.get(), BigSmokeParticle::provider);
-      event.registerSpriteSet((ParticleType)EmaculateTechnologyModParticleTypes.FLAMES.get(), FlamesParticle::provider);
+      // get() requires that the particle register has already fired, which holds by the time this
+      // event runs.
+      event.registerSpriteSet(EmaculateTechnologyModParticleTypes.BIG_SMOKE.get(), BigSmokeParticle::provider);
+      event.registerSpriteSet(EmaculateTechnologyModParticleTypes.FLAMES.get(), FlamesParticle::provider);
    }
 }

@@ -12,20 +12,7 @@ import net.mcreator.emaculatetechnology.client.gui.Validium1to1UIScreen;
 import net.mcreator.emaculatetechnology.client.gui.Validium1to2UIScreen;
 import net.mcreator.emaculatetechnology.client.gui.Validium2to1UIScreen;
 import net.mcreator.emaculatetechnology.client.gui.WoodenBarrelUIScreen;
-import net.mcreator.emaculatetechnology.world.inventory.Carbonized1to1convertermachineUIMenu;
-import net.mcreator.emaculatetechnology.world.inventory.CarbonizedTierMachineUIMenu;
-import net.mcreator.emaculatetechnology.world.inventory.CarbonizedVerticleArtillaryCannonUIMenu;
-import net.mcreator.emaculatetechnology.world.inventory.CopperHeaterInventoryStorageMenu;
-import net.mcreator.emaculatetechnology.world.inventory.CopperSifterUiMenu;
-import net.mcreator.emaculatetechnology.world.inventory.CriopMachineUIMenu;
-import net.mcreator.emaculatetechnology.world.inventory.CriopMultiblockCoreUIMenu;
-import net.mcreator.emaculatetechnology.world.inventory.Validium1to0UIMenu;
-import net.mcreator.emaculatetechnology.world.inventory.Validium1to1UIMenu;
-import net.mcreator.emaculatetechnology.world.inventory.Validium1to2UIMenu;
-import net.mcreator.emaculatetechnology.world.inventory.Validium2to1UIMenu;
-import net.mcreator.emaculatetechnology.world.inventory.WoodenBarrelUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -43,59 +30,59 @@ public class EmaculateTechnologyModScreens {
       // enqueueWork defers the bindings to the main thread after parallel setup, because the
       // screen table in MenuScreens is not safe to fill from the setup worker threads.
       event.enqueueWork(() -> {
-         // The casts only line up generic types; the menu type and screen constructor must refer
-         // to the same menu class, or the screen receives a menu of the wrong type when opened.
+         // The menu type and screen constructor must refer to the same menu class, or the screen
+         // receives a menu of the wrong type when opened.
          MenuScreens.m_96206_(
-            (MenuType)EmaculateTechnologyModMenus.COPPER_HEATER_INVENTORY_STORAGE.get(),
-            (MenuScreens.ScreenConstructor<CopperHeaterInventoryStorageMenu, CopperHeaterInventoryStorageScreen>)CopperHeaterInventoryStorageScreen::new
+            EmaculateTechnologyModMenus.COPPER_HEATER_INVENTORY_STORAGE.get(),
+            CopperHeaterInventoryStorageScreen::new
          );
          MenuScreens.m_96206_(
-            (MenuType)EmaculateTechnologyModMenus.COPPER_SIFTER_UI.get(),
-            (MenuScreens.ScreenConstructor<CopperSifterUiMenu, CopperSifterUiScreen>)CopperSifterUiScreen::new
+            EmaculateTechnologyModMenus.COPPER_SIFTER_UI.get(),
+            CopperSifterUiScreen::new
          );
          MenuScreens.m_96206_(
-            (MenuType)EmaculateTechnologyModMenus.CRIOP_MACHINE_UI.get(),
-            (MenuScreens.ScreenConstructor<CriopMachineUIMenu, CriopMachineUIScreen>)CriopMachineUIScreen::new
+            EmaculateTechnologyModMenus.CRIOP_MACHINE_UI.get(),
+            CriopMachineUIScreen::new
          );
          MenuScreens.m_96206_(
-            (MenuType)EmaculateTechnologyModMenus.WOODEN_BARREL_UI.get(),
-            (MenuScreens.ScreenConstructor<WoodenBarrelUIMenu, WoodenBarrelUIScreen>)WoodenBarrelUIScreen::new
+            EmaculateTechnologyModMenus.WOODEN_BARREL_UI.get(),
+            WoodenBarrelUIScreen::new
          );
          MenuScreens.m_96206_(
-            (MenuType)EmaculateTechnologyModMenus.CRIOP_MULTIBLOCK_CORE_UI.get(),
-            (MenuScreens.ScreenConstructor<CriopMultiblockCoreUIMenu, CriopMultiblockCoreUIScreen>)CriopMultiblockCoreUIScreen::new
+            EmaculateTechnologyModMenus.CRIOP_MULTIBLOCK_CORE_UI.get(),
+            CriopMultiblockCoreUIScreen::new
          );
          MenuScreens.m_96206_(
-            (MenuType)EmaculateTechnologyModMenus.CARBONIZED_TIER_MACHINE_UI.get(),
-            (MenuScreens.ScreenConstructor<CarbonizedTierMachineUIMenu, CarbonizedTierMachineUIScreen>)CarbonizedTierMachineUIScreen::new
+            EmaculateTechnologyModMenus.CARBONIZED_TIER_MACHINE_UI.get(),
+            CarbonizedTierMachineUIScreen::new
          );
          // get() must run inside the queued task, after the menu register has been filled; calling
          // it while this class loads would find the entry still unbound.
          MenuScreens.m_96206_(
-            (MenuType)EmaculateTechnologyModMenus.CARBONIZED_1TO_1CONVERTERMACHINE_UI.get(),
-            (MenuScreens.ScreenConstructor<Carbonized1to1convertermachineUIMenu, Carbonized1to1convertermachineUIScreen>)Carbonized1to1convertermachineUIScreen::new
+            EmaculateTechnologyModMenus.CARBONIZED_1TO_1CONVERTERMACHINE_UI.get(),
+            Carbonized1to1convertermachineUIScreen::new
          );
          MenuScreens.m_96206_(
-            (MenuType)EmaculateTechnologyModMenus.CARBONIZED_VERTICLE_ARTILLARY_CANNON_UI.get(),
-            (MenuScreens.ScreenConstructor<CarbonizedVerticleArtillaryCannonUIMenu, CarbonizedVerticleArtillaryCannonUIScreen>)CarbonizedVerticleArtillaryCannonUIScreen::new
+            EmaculateTechnologyModMenus.CARBONIZED_VERTICLE_ARTILLARY_CANNON_UI.get(),
+            CarbonizedVerticleArtillaryCannonUIScreen::new
          );
          MenuScreens.m_96206_(
-            (MenuType)EmaculateTechnologyModMenus.VALIDIUM_1TO_2_UI.get(),
-            (MenuScreens.ScreenConstructor<Validium1to2UIMenu, Validium1to2UIScreen>)Validium1to2UIScreen::new
+            EmaculateTechnologyModMenus.VALIDIUM_1TO_2_UI.get(),
+            Validium1to2UIScreen::new
          );
          MenuScreens.m_96206_(
-            (MenuType)EmaculateTechnologyModMenus.VALIDIUM_1TO_1_UI.get(),
-            (MenuScreens.ScreenConstructor<Validium1to1UIMenu, Validium1to1UIScreen>)Validium1to1UIScreen::new
+            EmaculateTechnologyModMenus.VALIDIUM_1TO_1_UI.get(),
+            Validium1to1UIScreen::new
          );
          MenuScreens.m_96206_(
-            (MenuType)EmaculateTechnologyModMenus.VALIDIUM_1TO_0_UI.get(),
-            (MenuScreens.ScreenConstructor<Validium1to0UIMenu, Validium1to0UIScreen>)Validium1to0UIScreen::new
+            EmaculateTechnologyModMenus.VALIDIUM_1TO_0_UI.get(),
+            Validium1to0UIScreen::new
          );
          // Binding one menu type twice would overwrite the earlier screen, so each entry of
          // EmaculateTechnologyModMenus appears exactly once in this list.
          MenuScreens.m_96206_(
-            (MenuType)EmaculateTechnologyModMenus.VALIDIUM_2TO_1_UI.get(),
-            (MenuScreens.ScreenConstructor<Validium2to1UIMenu, Validium2to1UIScreen>)Validium2to1UIScreen::new
+            EmaculateTechnologyModMenus.VALIDIUM_2TO_1_UI.get(),
+            Validium2to1UIScreen::new
          );
       });
    }
