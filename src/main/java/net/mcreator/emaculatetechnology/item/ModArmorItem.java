@@ -27,11 +27,11 @@ import net.minecraftforge.registries.ForgeRegistries;
  * model has none).
  */
 public abstract class ModArmorItem extends ArmorItem {
-	public ModArmorItem(ArmorItem.Type type, String name, int durability, int[] defense, float toughness, float knockback, Supplier<Item> repair) {
+	public ModArmorItem(ArmorItem.Type type, String name, int durabilityMultiplier, int[] defense, float toughness, float knockbackResistance, Supplier<Item> repair) {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * durability;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * durabilityMultiplier;
 			}
 
 			@Override
@@ -66,7 +66,7 @@ public abstract class ModArmorItem extends ArmorItem {
 
 			@Override
 			public float m_6649_() {
-				return knockback;
+				return knockbackResistance;
 			}
 		}, type, new Item.Properties());
 	}
@@ -86,13 +86,13 @@ public abstract class ModArmorItem extends ArmorItem {
 		consumer.accept(new IClientItemExtensions() {
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-				ModelPart[] p = parts();
+				ModelPart[] modelParts = parts();
 				boolean chest = slot == EquipmentSlot.CHEST;
-				int leg = slot == EquipmentSlot.FEET ? 6 : 4;
+				int legIndex = slot == EquipmentSlot.FEET ? 6 : 4;
 				boolean legs = slot == EquipmentSlot.LEGS || slot == EquipmentSlot.FEET;
 				return new HumanoidModel<>(new ModelPart(Collections.emptyList(),
-						Map.of("head", part(slot == EquipmentSlot.HEAD, p[0]), "hat", part(false, null), "body", part(chest, p[1]), "right_arm", part(chest, p[2]), "left_arm", part(chest, p[3]), "right_leg",
-								part(legs, p[leg]), "left_leg", part(legs, p[leg + 1]))));
+						Map.of("head", part(slot == EquipmentSlot.HEAD, modelParts[0]), "hat", part(false, null), "body", part(chest, modelParts[1]), "right_arm", part(chest, modelParts[2]), "left_arm", part(chest, modelParts[3]), "right_leg",
+								part(legs, modelParts[legIndex]), "left_leg", part(legs, modelParts[legIndex + 1]))));
 			}
 		});
 	}

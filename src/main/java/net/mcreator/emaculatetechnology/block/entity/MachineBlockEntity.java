@@ -24,9 +24,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MachineBlockEntity extends BlockEntity implements MenuProvider {
 	public final ItemStackHandler inventory;
 	private final LazyOptional<IItemHandler> itemHandler;
-	private final IContainerFactory<?> menu;
+	private final IContainerFactory<?> menuFactory;
 
-	public MachineBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int slots, IContainerFactory<?> menu) {
+	public MachineBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int slots, IContainerFactory<?> menuFactory) {
 		super(type, position, state);
 		this.inventory = new ItemStackHandler(slots) {
 			@Override
@@ -35,11 +35,11 @@ public class MachineBlockEntity extends BlockEntity implements MenuProvider {
 			}
 		};
 		this.itemHandler = LazyOptional.of(() -> inventory);
-		this.menu = menu;
+		this.menuFactory = menuFactory;
 	}
 
 	public boolean hasMenu() {
-		return menu != null;
+		return menuFactory != null;
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class MachineBlockEntity extends BlockEntity implements MenuProvider {
 
 	@Override
 	public AbstractContainerMenu m_7208_(int id, Inventory inv, Player player) {
-		return menu == null ? null : menu.create(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(f_58858_));
+		return menuFactory == null ? null : menuFactory.create(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(f_58858_));
 	}
 
 	@Override

@@ -15,10 +15,10 @@ public abstract class ProjectileModelRenderer<T extends Entity, M extends Entity
 	protected final M model;
 	private final ResourceLocation texture;
 
-	protected ProjectileModelRenderer(EntityRendererProvider.Context context, M model, String texture) {
+	protected ProjectileModelRenderer(EntityRendererProvider.Context context, M model, String textureName) {
 		super(context);
 		this.model = model;
-		this.texture = new ResourceLocation("emaculate_technology:textures/entities/" + texture + ".png");
+		this.texture = new ResourceLocation("emaculate_technology:textures/entities/" + textureName + ".png");
 	}
 
 	@Override
