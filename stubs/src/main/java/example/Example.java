@@ -1,7 +1,5 @@
-// Example run on the stand-in: loads the mod as the game does, builds a small world and runs two jobs
+// Example run on the stand-in: loads the mod as the game does, builds a small world and runs the iron alloying multiblock and the copper pistol
 package example;
-
-import java.util.function.BooleanSupplier;
 
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModBlocks;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModItems;
@@ -36,9 +34,8 @@ public class Example {
 		set(level, core.m_7918_(0, -2, 0), EmaculateTechnologyModBlocks.COPPER_MACHINE_CASING.get());
 		set(level, core, EmaculateTechnologyModBlocks.IRON_ALLOYING_MULTIBLOCK_CORE.get());
 		level.m_7702_(core).getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(inv -> inv.insertItem(0, new ItemStack(Items.f_42416_, 3), false));
-		BooleanSupplier always = () -> true;
 		for (int i = 0; i < 40; i++)
-			level.m_8793_(always);
+			level.m_8793_(() -> true);
 		level.m_7702_(core).getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(inv -> System.out.println("Iron alloying multiblock after 40 ticks: slot 0 = " + describe(inv.getStackInSlot(0)) + ", slot 1 = " + describe(inv.getStackInSlot(1))));
 		level.m_7702_(core.m_7918_(0, -1, 1)).getCapability(ForgeCapabilities.FLUID_HANDLER).ifPresent(tank -> System.out.println("A boiler now holds " + tank.getFluidInTank(0).getAmount() + " mB"));
 

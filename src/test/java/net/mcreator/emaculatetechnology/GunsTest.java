@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.emaculatetechnology.client.model.ModelRifleBullet;
 import net.mcreator.emaculatetechnology.client.model.Modelpileofnails_Converted;
@@ -529,14 +528,9 @@ class GunsTest {
 		List<String> drawn = new ArrayList<>();
 		render.accept(type -> {
 			drawn.add(type.texture.toString());
-			return (VertexConsumer) (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> drawn.add(x + " " + y + " " + z + " " + u + " " + v);
+			return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> drawn.add(x + " " + y + " " + z + " " + u + " " + v);
 		});
 		return drawn;
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T extends Entity> EntityRenderer<T> renderer(EntityType<T> type) {
-		return EntityRenderers.create(type);
 	}
 
 	private static Map<EntityType<?>, ModelLayerLocation> modelled() {
@@ -550,7 +544,7 @@ class GunsTest {
 	void bulletAndNailRenderersDrawTheirModel() {
 		modelled().forEach((type, layer) -> {
 			Entity entity = type.m_20615_(level);
-			EntityRenderer<Entity> renderer = renderer((EntityType<Entity>) type);
+			EntityRenderer<Entity> renderer = EntityRenderers.create((EntityType<Entity>) type);
 			List<String> drawn = draw(buffers -> renderer.m_7392_(entity, 0, 0, new PoseStack(), buffers, 15728880));
 			var part = Minecraft.m_91087_().m_167973_().m_171103_(layer);
 			EntityModel<Entity> model = layer == ModelRifleBullet.LAYER_LOCATION ? new ModelRifleBullet<>(part) : new Modelpileofnails_Converted<>(part);
@@ -568,8 +562,8 @@ class GunsTest {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			if (!ForgeRegistries.ENTITY_TYPES.getKey(type).toString().startsWith("emaculate_technology:") || modelled().containsKey(type))
 				continue;
-			AbstractArrow entity = (AbstractArrow) type.m_20615_(level);
-			EntityRenderer<Entity> renderer = renderer((EntityType<Entity>) type);
+			Entity entity = type.m_20615_(level);
+			EntityRenderer<Entity> renderer = EntityRenderers.create((EntityType<Entity>) type);
 			ThrownItemRenderer<?> thrown = assertInstanceOf(ThrownItemRenderer.class, renderer);
 			renderer.m_7392_(entity, 0, 0, new PoseStack(), t -> null, 15728880);
 			assertSame(((ItemSupplier) entity).m_7846_().m_41720_(), thrown.lastRendered.m_41720_());

@@ -144,7 +144,7 @@ class MachinesTest {
 
 	@Test
 	void rightClickingAMachineOpensItsMenuAndScreenAndShiftClickMovesStacks() {
-		Object[][] map = {{COPPER_HEATER_INVENTORY_STORAGE, 1, "copper_heater active_copper_heater"}, {COPPER_SIFTER_UI, 2, "copper_sifter copper_sheet_refinery copper_crusher copper_smeltery bullet_casing_press copper_scrapper iron_alloying_multiblock_core"},
+		Object[][] menus = {{COPPER_HEATER_INVENTORY_STORAGE, 1, "copper_heater active_copper_heater"}, {COPPER_SIFTER_UI, 2, "copper_sifter copper_sheet_refinery copper_crusher copper_smeltery bullet_casing_press copper_scrapper iron_alloying_multiblock_core"},
 				{CRIOP_MACHINE_UI, 2,
 						"criop_steam_generator criop_steam_generator_active criop_rope_twister criop_armor_plate_forger criop_sheet_refinery criop_sifter criop_bullet_casing_press criop_smeltery criop_crusher criop_scrapper"},
 				{WOODEN_BARREL_UI, 9, "wooden_barrel"}, {CRIOP_MULTIBLOCK_CORE_UI, 2, "criop_multiblock_core"},
@@ -156,7 +156,7 @@ class MachinesTest {
 				{VALIDIUM_1TO_0_UI, 1, "validium_energy_extractor validium_active_energy_extractor"}, {VALIDIUM_2TO_1_UI, 3, "validium_fuser"}};
 		ServerLevel level = new ServerLevel();
 		int opened = 0;
-		for (Object[] row : map) {
+		for (Object[] row : menus) {
 			MenuType<?> type = ((RegistryObject<MenuType<?>>) row[0]).get();
 			int slots = (Integer) row[1];
 			for (String id : ((String) row[2]).split(" ")) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: InventoryMenu, a player's own menu, here only its 2x2 crafting grid (no job opens its slots)
+// Stand-in for Minecraft: InventoryMenu, a player's own menu, here only its 2x2 crafting grid (nothing in the mod opens its slots)
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

@@ -21,7 +21,7 @@ public class Blocks {
 	public static final Block f_49990_ = replaceable("water", 100F);
 	public static final Block f_49992_ = soil("sand", 0.5F);
 	public static final Block f_49994_ = soil("gravel", 0.6F);
-	public static final Block f_49996_ = register("iron_ore", "iron_ore", new Block(p(3.0F)), BlockTags.create(new ResourceLocation("forge", "ores")));
+	public static final Block f_49996_ = register("iron_ore", "iron_ore", new Block(strength(3.0F)), BlockTags.create(new ResourceLocation("forge", "ores")));
 	public static final Block f_49999_ = log("oak_log");
 	public static final Block f_50000_ = log("spruce_log");
 	public static final Block f_50001_ = log("birch_log");
@@ -45,24 +45,24 @@ public class Blocks {
 	public static final Block f_152589_ = stone("deepslate_bricks", 3.5F);
 	public static final Block f_152594_ = stone("cracked_deepslate_bricks", 3.5F);
 
-	private static Properties p(float destroyTime) {
+	private static Properties strength(float destroyTime) {
 		return Properties.m_284310_().m_60913_(destroyTime, destroyTime);
 	}
 
 	private static Block replaceable(String id, float strength) {
-		return register(id, null, new Block(p(strength).m_280170_().m_60910_()));
+		return register(id, null, new Block(strength(strength).m_280170_().m_60910_()));
 	}
 
 	private static Block crop(String id, String itemId) {
-		return register(id, itemId, new CropBlock(p(0F).m_60910_()));
+		return register(id, itemId, new CropBlock(strength(0F).m_60910_()));
 	}
 
 	private static Block soil(String id, float strength) {
-		return register(id, id, new Block(p(strength)), BlockTags.f_144283_);
+		return register(id, id, new Block(strength(strength)), BlockTags.f_144283_);
 	}
 
 	private static Block log(String id) {
-		return register(id, id, new RotatedPillarBlock(p(2.0F)), BlockTags.f_144280_);
+		return register(id, id, new RotatedPillarBlock(strength(2.0F)), BlockTags.f_144280_);
 	}
 
 	private static Block stone(String id, float destroyTime) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: block sound types the mod names (no job reads their sounds)
+// Stand-in for Minecraft: block sound types the mod names (nothing in the mod reads their sounds)
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -45,7 +45,7 @@ public abstract class BlockBehaviour {
 			level.m_46747_(pos);
 	}
 
-	// sound type and occlusion are not kept: no job reads them
+	// sound type and occlusion are not kept: nothing in the mod reads them
 	public static class Properties {
 		boolean f_60884_ = true;
 		float f_60888_;
