@@ -49,16 +49,16 @@ public class Blocks {
 		return Properties.m_284310_().m_60913_(destroyTime, destroyTime);
 	}
 
-	private static Block replaceable(String id, float strength) {
-		return register(id, null, new Block(strength(strength).m_280170_().m_60910_()));
+	private static Block replaceable(String id, float destroyTime) {
+		return register(id, null, new Block(strength(destroyTime).m_280170_().m_60910_()));
 	}
 
 	private static Block crop(String id, String itemId) {
 		return register(id, itemId, new CropBlock(strength(0F).m_60910_()));
 	}
 
-	private static Block soil(String id, float strength) {
-		return register(id, id, new Block(strength(strength)), BlockTags.f_144283_);
+	private static Block soil(String id, float destroyTime) {
+		return register(id, id, new Block(strength(destroyTime)), BlockTags.f_144283_);
 	}
 
 	private static Block log(String id) {
