@@ -40,8 +40,8 @@ public class CarbonizeddrillblockdestroyedwithtoolProcedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (100));
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42413_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42413_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 				blockname = ForgeRegistries.BLOCKS.getKey((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()).toString();
 				X = 0;
@@ -82,8 +82,8 @@ public class CarbonizeddrillblockdestroyedwithtoolProcedure {
 								if (3 > Mth.m_216263_(RandomSource.m_216327_(), 1.0, 14.0)) {
 									if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42413_)) : false) {
 										if (entity instanceof Player _player) {
-											ItemStack _setstack = new ItemStack(Items.f_42413_);
-											_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack(Items.f_42413_);
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 										}
 									}
 								}

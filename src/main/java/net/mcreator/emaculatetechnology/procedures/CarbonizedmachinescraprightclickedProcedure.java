@@ -18,8 +18,8 @@ public class CarbonizedmachinescraprightclickedProcedure {
 			return;
 		double drop = 0;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(EmaculateTechnologyModItems.CARBON_MACHINE_SCRAP.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			ItemStack _stktoremove = new ItemStack(EmaculateTechnologyModItems.CARBON_MACHINE_SCRAP.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		for (int index0 = 0; index0 < 3; index0++) {
 			// Rounding a uniform value in [1, 8) makes 1 and 8 half as likely as 2 to 7. Each end

@@ -20,8 +20,8 @@ public class CarbonizedriflecooldownhandlerProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (50));
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(EmaculateTechnologyModItems.LOADED_CARBONIZED_MEDIUM_MAGAZINE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(EmaculateTechnologyModItems.LOADED_CARBONIZED_MEDIUM_MAGAZINE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				// The empty magazine is given back, or dropped if the inventory is full.
@@ -39,8 +39,8 @@ public class CarbonizedriflecooldownhandlerProcedure {
 				// is checked before it is taken.
 				if (6 > itemstack.m_41784_().m_128459_("loaded") && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(EmaculateTechnologyModItems.CARBONIZED_MEDIUM_BULLET.get())) : false)) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(EmaculateTechnologyModItems.CARBONIZED_MEDIUM_BULLET.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(EmaculateTechnologyModItems.CARBONIZED_MEDIUM_BULLET.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 					}
 					itemstack.m_41784_().m_128347_("loaded", itemstack.m_41784_().m_128459_("loaded") + 1);
 					return true;

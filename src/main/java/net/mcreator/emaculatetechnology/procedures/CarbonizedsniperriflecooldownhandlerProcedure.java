@@ -17,8 +17,8 @@ public class CarbonizedsniperriflecooldownhandlerProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (100));
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(EmaculateTechnologyModItems.HEAVY_CARBONIZED_BULLET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(EmaculateTechnologyModItems.HEAVY_CARBONIZED_BULLET.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 			// A value of 1 means loaded. The fire logic is expected to reset it to 0.
 			itemstack.m_41784_().m_128347_("loaded", 1);

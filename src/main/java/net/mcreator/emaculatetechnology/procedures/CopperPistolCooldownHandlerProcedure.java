@@ -19,8 +19,8 @@ public class CopperPistolCooldownHandlerProcedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (20));
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(EmaculateTechnologyModItems.COPPER_RPB.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(EmaculateTechnologyModItems.COPPER_RPB.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 				itemstack.m_41784_().m_128347_("loaded", 1);
 				// bulletloadedtype records the ammo: 1 for RPB, 0 for weak bullet, 2 for nailshot.
@@ -31,8 +31,8 @@ public class CopperPistolCooldownHandlerProcedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (30));
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(EmaculateTechnologyModItems.WEAK_BULLET.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(EmaculateTechnologyModItems.WEAK_BULLET.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 				itemstack.m_41784_().m_128347_("loaded", 1);
 				itemstack.m_41784_().m_128347_("bulletloadedtype", 0);
@@ -41,8 +41,8 @@ public class CopperPistolCooldownHandlerProcedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (40));
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(EmaculateTechnologyModItems.COPPER_NAILSHOT.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(EmaculateTechnologyModItems.COPPER_NAILSHOT.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 				itemstack.m_41784_().m_128347_("loaded", 1);
 				itemstack.m_41784_().m_128347_("bulletloadedtype", 2);

@@ -3,7 +3,6 @@ package net.mcreator.emaculatetechnology.procedures;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -18,7 +17,6 @@ public class CriopAutoFarmerUpdateTickProcedure {
 	 * all happens. The facing then picks one of four rows.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		ItemStack itemtodupe = ItemStack.f_41583_;
 		// Offset along the row, starting at 1 and never reset between the four facing checks. At
 		// most one facing can match, so only one loop runs per call.
 		double lengthcheck = 0;
